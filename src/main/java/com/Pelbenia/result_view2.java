@@ -924,7 +924,6 @@ public class result_view2 extends Activity {
 	 * "anxin_pre" preferences. getchangeday shifts a date string by whole days, and getZuoBiao fetches
 	 * a geocoding response for an address through wwwget.
 	 */
-	private List<Integer> checks = new ArrayList<Integer>();
 	
 	public boolean onCreateOptionsMenu(Menu menu) 
 	{		 
@@ -1344,7 +1343,6 @@ public class result_view2 extends Activity {
 	 * it interrupts that thread if it is still running, then finishes the activity. The lookup and the
 	 * key handling share no state, and neither has to be called before the other.
 	 */
-	private Thread cur_thread = null;
 
 	/**
 	 * Looks up HZ in the table and returns the field that comes right after the first whole-field

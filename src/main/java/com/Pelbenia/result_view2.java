@@ -1715,7 +1715,10 @@ public class result_view2 extends Activity {
 				"@jsh|\u7532\u5c71|JOP|jiashan|js|1068@jsj|\u5efa\u4e09\u6c5f|JIB|jiansanjiang|jsj|1069@jsn|\u5609\u5584\u5357|EAH|jiashannan|jsn|1070" +
 				"@jst|\u91d1\u5c71\u5c6f|JTB|jinshantun|jst|1071@jst|\u6c5f\u6240\u7530|JOM|jiangsuotian|jst|1072@jta|\u666f\u6cf0|JTJ|jingtai|jt|1073" +
 				"@jwe|\u5409\u6587|JWX|jiwen|jw|1074@jxi|\u8fdb\u8d24|JUG|jinxian|jx|1075@jxi|\u8392\u53bf|JKK|juxian|jx|1076" +
-				"@jxi|\u5609\u7965|JUK|jiaxiang|jx|1077@jxi|\u4ecb\u4f11|JXV|jiexiu|jx|1078@jxi|\u4e95\u9649|JJP|jingxing|jx|1079" +
+				"@jxi|\u5609\u7965|JUK|jiaxiang|jx|1077@jxi|\u4ecb\u4f11|JXV|jiexiu|jx|1078@jxi|\u4e95\u9649|JJP|jingxing|jx|1079";
+		// javac folds a literal-only concatenation into one constant, and a class constant holds at most
+		// 65535 bytes: the table is joined in two statements.
+		CZM = CZM +
 				"@jxi|\u5609\u5174|JXH|jiaxing|jx|1080@jxn|\u5609\u5174\u5357|EPH|jiaxingnan|jxn|1081@jxz|\u5939\u5fc3\u5b50|JXT|jiaxinzi|jxz|1082" +
 				"@jya|\u7b80\u9633|JYW|jianyang|jy|1083@jya|\u63ed\u9633|JRQ|jieyang|jy|1084@jya|\u5efa\u9633|JYS|jianyang|jy|1085" +
 				"@jya|\u59dc\u5830|UEH|jiangyan|jy|1086@jye|\u5de8\u91ce|JYK|juye|jy|1087@jyo|\u6c5f\u6c38|JYZ|jiangyong|jy|1088" +

@@ -57,6 +57,7 @@ public class ScreensTest {
 		fzdzsearch f = Robolectric.setupActivity(fzdzsearch.class);
 		f.findViewById(R.id.Textbutton6).performClick();
 		assertNull(shadowOf(f).getNextStartedActivity());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		pick(f, 0, "北京");
 		pick(f, 1, "上海");
 		((ListView) f.findViewById(R.id.ListView01)).performItemClick(null, 2, 2);

@@ -159,7 +159,7 @@ public class DemoPath extends View{
 			cur_save_no = cur_save_no - 1;
 			cur_save_no = cur_save_no - 1;
 			if (saveBitmap[cur_save_no] != null){
-				mBitmap = saveBitmap[cur_save_no];
+				mBitmap = saveBitmap[cur_save_no].copy(Config.ARGB_4444, true);
 				mCanvas.setBitmap(mBitmap);
 				cur_save_no++;				
 				invalidate();
@@ -174,12 +174,9 @@ public class DemoPath extends View{
 	public void forwardCanvas(){
 		if (cur_save_no < 10){
 			if (saveBitmap[cur_save_no] != null){
-				mBitmap = saveBitmap[cur_save_no];
+				mBitmap = saveBitmap[cur_save_no].copy(Config.ARGB_4444, true);
 				mCanvas.setBitmap(mBitmap);
-				// Stops at 9 so a later undo or redo never indexes past the ten-slot array.
-				if (cur_save_no < 9){
-					cur_save_no++;
-				}
+				cur_save_no++;
 				invalidate();
 			}			
 		}		

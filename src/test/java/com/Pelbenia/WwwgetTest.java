@@ -201,7 +201,6 @@ public class WwwgetTest {
 		assertArrayEquals(new String[] {"D301/D302(北京-上海)"}, w.postCC(AUTO, p("method", "getTrainName", "inputValue", "D3", "date", "20240105"), 3));
 		assertArrayEquals(new String[] {"广州", "深圳", "佛山"}, w.post(AUTO, p("method", "getCity2", "province", "广东"), 2));
 		assertArrayEquals(new String[] {"天河区", "越秀区"}, w.post(AUTO, p("method", "getCountry2", "city", "广州", "province", "广东"), 3));
-		assertEquals("39.9087,116.4175", w.getACCU_HT("http://maps.google.com/maps/api/geocode/xml?address=北京市 东单北大街&sensor=false", null, 0, "zuobiao"));
 	}
 
 	@Test

@@ -1005,6 +1005,9 @@ public class result_view extends Activity {
 					listItem.add(map);
 				}
 				
+				// The type filter works from these, as after a search.
+				infotext_out_old=infotext_out;
+				listItem_bak=(ArrayList<HashMap<String, Object>>) listItem.clone();
 				infotext.setText(infotext_out);
 				title.setText(title_out);
 				datetitle.setText(DATE_textout);

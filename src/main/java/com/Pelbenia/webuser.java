@@ -12,14 +12,9 @@ public class webuser extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		Bundle bundle = getIntent().getExtras();
-		if (bundle == null || bundle.getString("connurl") == null) {
-			finish();
-			return;
-		}
 		setContentView(R.layout.webuser);
 		WebView webview = (WebView) findViewById(R.id.webview);
 		webview.setWebViewClient(new WebViewClient());
-		webview.loadUrl(bundle.getString("connurl"));
+		webview.loadUrl(getIntent().getExtras().getString("connurl"));
 	}
 }

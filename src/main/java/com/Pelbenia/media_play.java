@@ -543,9 +543,9 @@ public class media_play extends Activity implements SensorListener {
            }
            
            public void onClick(DialogInterface arg0, int arg1)  { 
-              // Only positive values update the pending index, so a button press never overwrites
-              // it. A tap on the first item (index 0) also leaves it unchanged.
-              if (arg1 > 0) 
+              // Only item indexes (0 or more) update the pending index, so a button press never
+              // overwrites it.
+              if (arg1 >= 0) 
               	index = arg1; 
               // BUTTON1 is the confirm button. Only then is the pending index written as
               // savedata_num, which deletepro reads on the next daily prune.

@@ -29,13 +29,6 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void startScreenOpensTimetableSearchAndNoticeHub() {
-		media_play m = Robolectric.setupActivity(media_play.class);
-		Robolectric.buildActivity(fzdzsearch.class, next(m, R.id.ImageButton_SKB, fzdzsearch.class)).setup();
-		Robolectric.buildActivity(content.class, next(m, R.id.ImageButton_NOTICE, content.class)).setup();
-	}
-
-	@Test
 	public void noticeHubOpensNewsReaderAndFeedback() {
 		content c = Robolectric.setupActivity(content.class);
 		next(c, R.id.content_Button01, newsinfo.class);

@@ -172,10 +172,9 @@ public class myrec extends Activity {
 
 		case MENU_DELETE:
 
-			// The store is guessed from the text: an entry containing "查询" after position 0 is
-			// treated as a timetable favourite. This must stay consistent with how items were
-			// loaded.
-			if(listItem.get(info.position).get("text_cc").toString().indexOf("查询")>0)
+			// The store is guessed from the text: an entry containing "查)" after position 0 is
+			// treated as a timetable favourite, the same test the row click uses.
+			if(listItem.get(info.position).get("text_cc").toString().indexOf("查)")>0)
 			delete_store(listItem.get(info.position).get("text_cc").toString(),"");
 			else
 			delete_store(listItem.get(info.position).get("text_cc").toString(),"1");

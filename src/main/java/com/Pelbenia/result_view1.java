@@ -258,21 +258,21 @@ public class result_view1 extends Activity {
 										java.util.Date curDate = new java.util.Date(
 												System.currentTimeMillis());// 获取当前时间
 										String date = formatter.format(curDate);
+										// A saved timetable (store_skb) has no date extra and asks
+										// for today's tickets, like result_view's skb_store.
+										if (!flag_store.equals("store_skb"))
+											date = getIntent().getExtras().getStringArray("parastring2")[1];
 										// Parallel name and value arrays for the ticket-left query
 										// in result_view2. They must keep the same length and
 										// order, since each value pairs with the name at its
 										// index.
 										String[] cx_str = new String[] { "", "fdl","lx","nyear3","nyear3_new_value","nmonth3","nmonth3_new_value","nday3","nday3_new_value","startStation_ticketLeft","startStation_ticketLeft_new_value","arriveStation_ticketLeft","arriveStation_ticketLeft_new_value","trainCode","trainCode_new_value","rFlag","name_ckball","tFlagDC","tFlagZ","tFlagT","tFlagK","tFlagPK","tFlagPKE","tFlagLK" };
-										// Splits the date in the second "parastring2" entry of
-										// this activity's intent by position: characters 0-3 as
-										// year, 4-5 as month and 6 onward as day, so that entry
-										// must be an 8-digit yyyyMMdd string. The start station is
+										// Splits date by position: characters 0-3 as year, 4-5 as
+										// month and 6 onward as day, so it must be an 8-digit
+										// yyyyMMdd string. The start station is
 										// the part of tempstr before the first space and the train
 										// code is the part after it.
-										String[] app_str = new String[] { "", "fdl","00",getIntent().getExtras().getStringArray(
-												"parastring2")[1].substring(0,4), "true",getIntent().getExtras().getStringArray(
-												"parastring2")[1].substring(4,6), "true",getIntent().getExtras().getStringArray(
-												"parastring2")[1].substring(6), "true",tempstr.substring(0, tempstr.indexOf(" ")).trim(),"true", end_station_n, "true", tempstr.substring(tempstr.indexOf(" ")).trim(), "true","1", "value_ckball","DC","Z","T","K","PK","PKE","LK"};
+										String[] app_str = new String[] { "", "fdl","00",date.substring(0,4), "true",date.substring(4,6), "true",date.substring(6), "true",tempstr.substring(0, tempstr.indexOf(" ")).trim(),"true", end_station_n, "true", tempstr.substring(tempstr.indexOf(" ")).trim(), "true","1", "value_ckball","DC","Z","T","K","PK","PKE","LK"};
 										// result_view2 is opened in "YP" mode with an empty
 										// session, and this activity stays open underneath.
 										Intent intent = new Intent();
@@ -460,6 +460,15 @@ public class result_view1 extends Activity {
 						if (pos1 > 0) // 有车辆信息
 						{
 							infotext_out = store_date.substring(0, pos1);
+							// The stored summary "date,code次,CC_info" gives the header and the
+							// favourites key for store("rec"), as the network branch below sets them.
+							store_cc_DATE = infotext_out;
+							String temp_store_str = infotext_out.substring(infotext_out.indexOf("次,") + 2)
+									.replace("始发站:", "").replace(".终到站:", "-");
+							int pos_store = temp_store_str.indexOf(".");
+							if (pos_store > 0)
+								store_cc_name = cur_app_string[1][1] + "," + cur_app_string[2][1] + "("
+										+ temp_store_str.substring(0, pos_store) + ")";
 							// Reads fields in the order store() writes them, twenty per row, each
 							// ended by ';'. pos1 always points at the ';' before the current row.
 							// If a row runs out of separators partway, the loop exits and that

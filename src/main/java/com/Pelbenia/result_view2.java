@@ -950,7 +950,7 @@ public class result_view2 extends Activity {
 			menu.getItem(2).setEnabled(false);
 			menu.getItem(0).setEnabled(false);
 			menu.getItem(3).setEnabled(false);
-			menu.getItem(4).setVisible(false);
+			menu.getItem(4).setEnabled(false);
 			
 		}
 		else 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.Pelbenia.stub.ReplacementServer;
@@ -233,7 +234,8 @@ public class RemainingTicketsTest {
 		assertEquals(r.getResources().getColor(R.color.orange), ((TextView) r.findViewById(R.id.SKBinfo)).getCurrentTextColor());
 		assertEquals("如果多次查询不到数据,点击检查软件是否有更新版本", text(r, R.id.SKBinfo));
 		r.findViewById(R.id.SKBinfo).performClick();
-		assertEquals("http://app-site.example/getver.htm", started(r, webuser.class).getString("connurl"));
+		webuser w = Robolectric.buildActivity(webuser.class, shadowOf(r).getNextStartedActivity()).setup().get();
+		assertEquals("http://app-site.example/getver.htm", shadowOf((WebView) w.findViewById(R.id.webview)).getLastLoadedUrl());
 		assertEquals(0, prefs(r).getInt("SEAR_err_num", -1));
 	}
 }

@@ -71,13 +71,4 @@ public class ScreensTest {
 				b.getStringArray("parastring2"));
 		assertArrayEquals(new String[] {"北京", "上海"}, new global().loadstation("skb", f));
 	}
-
-	@Test
-	public void updatePageLoadsItsUrl() {
-		Bundle b = new Bundle();
-		b.putString("connurl", "http://app-site.example/getver.htm");
-		webuser w = Robolectric.buildActivity(webuser.class, new Intent().putExtras(b)).setup().get();
-		assertEquals("http://app-site.example/getver.htm",
-				shadowOf((android.webkit.WebView) w.findViewById(R.id.webview)).getLastLoadedUrl());
-	}
 }

@@ -1,6 +1,9 @@
 package com.Pelbenia;
 
 import static org.junit.Assert.*;
+import static com.Pelbenia.TimetableTest.open;
+import static com.Pelbenia.TimetableTest.settle;
+import static com.Pelbenia.TimetableTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,15 +11,12 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 import com.Pelbenia.stub.ReplacementServer;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.net.ProxySelector;
 import java.text.SimpleDateFormat;
@@ -63,22 +63,6 @@ public class TrainScreensTest {
 		return i;
 	}
 
-	/** Lets the activity's worker threads finish and their messages run. */
-	static <T extends Activity> T settle(T a) throws Exception {
-		Field f = a.getClass().getDeclaredField("cur_thread");
-		f.setAccessible(true);
-		for (int k = 0; k < 3; k++) {
-			Thread t = (Thread) f.get(a);
-			if (t != null) t.join(20000);
-			shadowOf(Looper.getMainLooper()).idle();
-		}
-		return a;
-	}
-
-	static <T extends Activity> T open(Class<T> c, Intent i) throws Exception {
-		return settle(Robolectric.buildActivity(c, i).setup().get());
-	}
-
 	static void pick(Activity a, ListView l, int row, String name) {
 		l.performItemClick(null, row, row);
 		ShadowActivity.IntentForResult r = shadowOf(a).getNextStartedActivityForResult();
@@ -86,10 +70,6 @@ public class TrainScreensTest {
 		((EditText) s.findViewById(R.id.Editstation)).setText(name);
 		s.findViewById(R.id.okButton02).performClick();
 		shadowOf(a).receiveResult(r.intent, shadowOf(s).getResultCode(), shadowOf(s).getResultIntent());
-	}
-
-	static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1122,14 +1122,14 @@ public class result_view extends Activity {
 						Message m = new Message();  
 	                	m.what = GUI_STOP_NOTIFIER1;  
 	        			// When wget reports that a captcha is needed, the handler shows the image
-	        			// dialog. Otherwise second_search is called from this thread and starts
-	        			// its own worker thread.
+	        			// dialog. Otherwise second_search is posted to the UI thread, which restarts
+	        			// the progress animation and starts its own worker thread.
 	        			if(needyzm_thread.equals("need"))
 	        			{     			   
 	        			  myMessageHandle.sendMessage(m); 
 	        		  	}else
 	        			{
-	        		  		second_search(yzm);
+	        		  		myMessageHandle.post(new Runnable(){public void run(){second_search(yzm);}});
 	        		  		yzm="";
 	        		  	}
 	                } 
@@ -1335,8 +1335,8 @@ public class result_view extends Activity {
 	};
 	/**
 	 * Runs the timetable request with the captcha code typed by the user or passed in the extras,
-	 * then posts GUI_STOP_NOTIFIER. It may be called from the UI thread (dialog OK) or from the
-	 * session thread.
+	 * then posts GUI_STOP_NOTIFIER. It is called on the UI thread (onCreate, dialog OK, or posted
+	 * by the session thread).
 	 */
 	private void second_search(final String yzm) {
 		// Restarts the progress animation from a quarter to half the width over 50 s, continuing

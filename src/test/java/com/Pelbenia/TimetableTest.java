@@ -184,19 +184,37 @@ public class TimetableTest {
 		assertEquals("北京 到 上海列车共:5趟,车型选择:G:高铁D:动车", text(v, R.id.SKBinfo));
 		assertEquals(Arrays.asList(g, live.get(4)), rows(v));
 
+		result_view c = offline(search("北京", "上海"));
+		assertEquals("你看到的是" + day(0) + "日曾经查询过的缓存数据!", ShadowToast.getTextOfLatestToast());
+		assertEquals("北京 到 上海列车共:5趟", text(c, R.id.SKBinfo));
+		assertEquals(live, rows(c));
+	}
+
+	/** Opens the screen with the web services out of reach (a closed port as the proxy). */
+	static result_view offline(Intent i) throws Exception {
 		int closed;
 		try (ServerSocket ss = new ServerSocket(0)) {
 			closed = ss.getLocalPort();
 		}
 		ProxySelector.setDefault(ReplacementServer.proxyTo(closed));
 		try {
-			result_view c = open(result_view.class, search("北京", "上海"));
-			assertEquals("你看到的是" + day(0) + "日曾经查询过的缓存数据!", ShadowToast.getTextOfLatestToast());
-			assertEquals("北京 到 上海列车共:5趟", text(c, R.id.SKBinfo));
-			assertEquals(live, rows(c));
+			return open(result_view.class, i);
 		} finally {
 			ReplacementServer.start();
 		}
+	}
+
+	@Test
+	public void servicesOutOfReachEndWithTheMessageRefreshAndTheBackupLink() throws Exception {
+		result_view v = offline(search("北京", "上海"));
+		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("网络错误,无法连接服务器"));
+		assertEquals("查询不到数据,可以刷新,或者点击文字进行  备用时刻查询", text(v, R.id.SKBinfo));
+		assertEquals(View.VISIBLE, v.findViewById(R.id.Button_FRESH).getVisibility());
+		v.findViewById(R.id.SKBinfo).performClick();
+		Intent sc = shadowOf(v).getNextStartedActivity();
+		assertEquals("FlysearchSC", sc.getStringExtra("model"));
+		String[] p = sc.getStringArrayExtra("parastring2");
+		assertEquals("北京上海" + day(0), p[2] + p[4] + p[5]);
 	}
 
 	@Test

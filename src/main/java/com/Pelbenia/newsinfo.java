@@ -220,14 +220,17 @@ public class newsinfo extends Activity {
 	}
 
 	/**
-	 * Every close, including the finish() after a page change, starts content again on top of
-	 * whatever was opened.
+	 * Leaving the news list starts content again. A page button has already moved select_no off
+	 * the page this screen was opened on, and the new page it started stays on top.
 	 */
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		Intent intent = new Intent();
-		intent.setClass(newsinfo.this, content.class);
-		startActivity(intent);
+		Bundle bundle = getIntent().getExtras();
+		if (select_no.equals(bundle == null ? "1" : bundle.getString("cur_page"))) {
+			Intent intent = new Intent();
+			intent.setClass(newsinfo.this, content.class);
+			startActivity(intent);
+		}
 	}
 }

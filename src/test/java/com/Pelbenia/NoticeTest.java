@@ -98,15 +98,22 @@ public class NoticeTest {
 	}
 
 	@Test
-	public void pageButtonsStayWithinOneToThree() throws Exception {
-		newsinfo p1 = page(new Intent());
+	public void pageButtonsStayWithinOneToThreeAndOnlyLeavingReturnsToTheHub() throws Exception {
+		ActivityController<newsinfo> c1 = Robolectric.buildActivity(newsinfo.class, new Intent()).setup();
+		newsinfo p1 = done(c1.get(), R.id.ProgressBar01, View.VISIBLE);
 		assertNull(click(p1, R.id.Button_first));
 		assertNull(click(p1, R.id.Button_up));
 		Intent i = click(p1, R.id.Button_down);
 		assertEquals("2", pageOf(i));
-		newsinfo p2 = page(i);
+		c1.pause().stop().destroy();
+		assertNull(shadowOf(p1).getNextStartedActivity());
+		ActivityController<newsinfo> c2 = Robolectric.buildActivity(newsinfo.class, i).setup();
+		newsinfo p2 = done(c2.get(), R.id.ProgressBar01, View.VISIBLE);
 		assertEquals("电话订票服务说明", titles(p2).get(0));
-		i = click(p2, R.id.Button_last);
+		p2.findViewById(R.id.ImageBACK).performClick();
+		c2.pause().stop().destroy();
+		assertEquals(content.class.getName(), shadowOf(p2).getNextStartedActivity().getComponent().getClassName());
+		i = click(page(i), R.id.Button_last);
 		assertEquals("3", pageOf(i));
 		newsinfo p3 = page(i);
 		assertEquals(Arrays.asList("退票改签规定", "实名制购票说明", "遗失物品招领"), titles(p3));

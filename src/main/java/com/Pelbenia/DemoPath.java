@@ -104,11 +104,9 @@ public class DemoPath extends View{
 	    super.onDraw(canvas);     
 	}
 	
-	 /** Saves the drawing as a dated JPEG; returns "0" on success, "1" on failure. **/
+	 /** Saves the drawing as a JPEG named by date and time; returns "0" on success, "1" on failure. **/
 	 public String savebitmap() { 		 
-		 // The file name holds only the day, so a second save on the same day overwrites the
-		 // first.
-		 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");  
+		 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");  
 		 String date = sdf.format(new java.util.Date());		 
 		 String al=date+".jpg";			 
 		 String result = "1";
@@ -138,13 +136,14 @@ public class DemoPath extends View{
 	
 	/**
 	 * Clearing sets the bitmap to transparent, and onDraw paints backCanvas beneath it.
-	 * cur_save_no goes back to 1, so later strokes overwrite the history after the first blank
-	 * snapshot.
+	 * cur_save_no goes back to 1 and the later snapshots are dropped, so redo cannot bring back the
+	 * cleared picture and later strokes rebuild the history after the first blank snapshot.
 	 */
 	public void resetCanvas(){
 		mCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
 		
 		cur_save_no = 1;	
+		for (int i = 1; i < 10; i++) saveBitmap[i] = null;
 		reset_flag = 1;
 		invalidate();
 	}
@@ -189,12 +188,19 @@ public class DemoPath extends View{
         if(!dirFile.exists()){
             dirFile.mkdir();
         }
+        // JPEG has no alpha, so the picture is saved over the background colour that onDraw paints.
+        Bitmap out = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas c = new Canvas(out);
+        c.drawColor(backCanvas);
+        c.drawBitmap(bm, 0, 0, mBitmapPaint);
         File myCaptureFile = new File(ALBUM_PATH + fileName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(	myCaptureFile));
-        // JPEG has no alpha, so transparent areas are not kept in the saved file.
-        bm.compress(Bitmap.CompressFormat.JPEG, 80, bos);
-        bos.flush();
-        bos.close();
+        try {
+        	out.compress(Bitmap.CompressFormat.JPEG, 80, bos);
+        	bos.flush();
+        } finally {
+        	bos.close();
+        }
     }
 	
 	/** Applies the shader and mask filter of the current brush effect. **/
@@ -352,12 +358,14 @@ public class DemoPath extends View{
 	            	cur_save_no = 1;
 	            }
 	            
-	            // Record an undo snapshot; when full, drop the oldest
+	            // Record an undo snapshot; when full, drop the oldest. A stroke after an undo
+	            // drops the snapshots that redo could still have shown.
 	            if (cur_save_no != 10){	            		            	
 		            Bitmap b = mBitmap.copy(Config.ARGB_4444, true);
 		            if (b != null){
 		            	saveBitmap[cur_save_no] = b;
 		                cur_save_no++;
+		                for (int i = cur_save_no; i < 10; i++) saveBitmap[i] = null;
 		            }
 	            }
 	            else{

@@ -51,6 +51,11 @@ public class DemoPathTest {
 		v.backCanvas(); assertEquals(2, shown());
 		stroke(5);
 		v.backCanvas(); assertEquals(0, shown());
+		// a stroke after two undos leaves nothing to redo
+		stroke(6); stroke(7);
+		v.backCanvas(); v.backCanvas();
+		stroke(8);
+		v.forwardCanvas(); assertEquals(8, shown());
 	}
 
 	@Test

@@ -2284,6 +2284,8 @@ public class result_view extends Activity {
 				}
 				break;
 			case GUI_STOP_NOTIFIER1:
+				// A search left before its captcha came shows no dialog: its window is gone.
+				if (isFinishing()) break;
 				// Captcha step failed (network error or no session): stop the progress display,
 				// offer refresh and count the failure, which enables the backup-timetable
 				// redirect.

@@ -132,6 +132,8 @@ public class sear_cc extends Activity {
 			switch (msg.what) {
 			case GUI_STOP1_NOTIFIER:
 				progressView.setVisibility(View.GONE);
+				// A picker closed before the answer came shows nothing: its window is gone.
+				if (isFinishing()) break;
 				// The error toast does not stop processing; the empty-result dialog below still
 				// appears after it.
 				if (!net_cc.equals("")){

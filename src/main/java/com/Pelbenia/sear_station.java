@@ -782,11 +782,11 @@ public class sear_station extends Activity
 	{		
 		@Override
 		public void onClick(View v) {
-			// Any ASCII letter or digit anywhere in the input counts as non-Chinese. Text without
-			// them, including empty text, is accepted and returned as the station name as-is.
+			// Any ASCII letter or digit anywhere in the input counts as non-Chinese, and so does
+			// empty text. Other text is accepted and returned as the station name as-is.
 			Pattern p = Pattern.compile("(?i)[a-zA-Z0-9]");
 			Matcher m = p.matcher(edittext.getText().toString().trim());
-			if(!m.find())
+			if(!m.find() && edittext.getText().toString().trim().length() > 0)
 			{
 				// The trimmed text goes back unchanged, so this path never checks that the name is
 				// a known station.
@@ -886,6 +886,8 @@ public class sear_station extends Activity
 			case sear_station.GUI_STOP_NOTIFIER:
 			{
 				progressView.setVisibility(View.GONE);
+				// A picker closed before the answer came shows nothing: its window is gone.
+				if (isFinishing()) break;
 				// The error toast and the result dialog are independent, so a network error
 				// usually also brings up "not found".
 				if(!net_py.equals(""))Toast.makeText(sear_station.this,

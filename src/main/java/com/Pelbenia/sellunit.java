@@ -96,9 +96,9 @@ public class sellunit extends Activity
 			if(m_priv[arg2]!="")
 			{
 				// A fresh list per selection, so a slower earlier thread still fills the list it
-				// captured, not this one; the handler reads whichever list the field holds when
-				// its message arrives.
-				listsell = new ArrayList<String>();
+				// captured, not this one; the handler shows a list only while the field still
+				// holds it.
+				final List<String> list = listsell = new ArrayList<String>();
 				progressView.setVisibility(ProgressBar.VISIBLE);
 				progressView.setProgress(0);
 				progressView.setMax(100);
@@ -129,12 +129,11 @@ public class sellunit extends Activity
 							net_py = wwwget.net_error;
 							if(ret_str != null)
 							{
-								// The loop bound is the static wwwget.reccount, not
-								// ret_str.length; both come from the last post, and another thread
-								// posting at the same time could change them.
-								for(int i=0; i < wwwget.reccount; i++)
+								// ret_str.length, not the static wwwget.reccount, which another
+								// thread posting at the same time could change.
+								for(int i=0; i < ret_str.length; i++)
 								{
-									listsell.add(ret_str[i].toString());
+									list.add(ret_str[i].toString());
 								}
 							}
 
@@ -161,9 +160,9 @@ public class sellunit extends Activity
 							net_py = wwwget.net_error;
 							if(ret_str != null)
 							{
-								for(int i=0; i < wwwget.reccount; i++)
+								for(int i=0; i < ret_str.length; i++)
 								{
-									listsell.add(ret_str[i].toString());
+									list.add(ret_str[i].toString());
 								}
 							}
 
@@ -186,13 +185,13 @@ public class sellunit extends Activity
 							net_py = wwwget.net_error;
 							if(ret_str != null)
 							{
-								for(int i=0; i < wwwget.reccount; i++)
+								for(int i=0; i < ret_str.length; i++)
 								{
 									// These three cities are already top-level entries in m_priv,
 									// so they are left out of a province's city list.
 									if(ret_str[i].toString().equals("广州")||ret_str[i].toString().equals("深圳")||ret_str[i].toString().equals("成都"))
 										continue;
-									listsell.add(ret_str[i].toString());
+									list.add(ret_str[i].toString());
 								}
 							}
 							
@@ -202,6 +201,7 @@ public class sellunit extends Activity
 						// GUI_STOP_NOTIFIER and the handler applies the result.
 						Message m = new Message();
 						m.what = sellunit.GUI_STOP_NOTIFIER;
+						m.obj = list;
 						sellunit.this.myMessageHandle.sendMessage(m);
 		    		}
 		    	}).start();	
@@ -367,16 +367,19 @@ public class sellunit extends Activity
 			switch (msg.what) 
 			{
 			case GUI_STOP_NOTIFIER:
+				// the answer to a province that a later choice replaced is dropped
+				if (msg.obj != listsell) break;
 				progressView.setVisibility(ProgressBar.INVISIBLE);
 				// net_py is set by the worker from wwwget.net_error; any non-empty value shows the
 				// network toast, and the list check below still runs.
 				if(!net_py.equals(""))
 					Toast.makeText(sellunit.this, "查询出错,网络错误或服务器忙,请检查后刷新!", Toast.LENGTH_LONG).show();
-				// An empty result leaves the second spinner's previous adapter in place, so it can
-				// still show entries from an earlier province.
+				// An empty result also empties the second spinner, so no city of an earlier
+				// province is left to search with.
 				if(listsell==null||listsell.isEmpty()==true)
 				{
 					Toast.makeText(sellunit.this, "没有找到市区，请检查网络重新查询", Toast.LENGTH_LONG).show();
+					selexian.setAdapter(null);
 				}
 				else
 				{

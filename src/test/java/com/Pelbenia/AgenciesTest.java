@@ -167,6 +167,20 @@ public class AgenciesTest {
 	}
 
 	@Test
+	public void aLaterProvinceReplacesTheLookupOfAnEarlierOne() throws Exception {
+		sellunit s = Robolectric.setupActivity(sellunit.class);
+		Spinner p = s.findViewById(R.id.Spinner01);
+		// both lookups wait for wwwget until the second choice has been made
+		synchronized (wwwget.class) {
+			p.setSelection(1);
+			idle();
+			p.setSelection(7);
+			idle();
+		}
+		assertEquals(Arrays.asList("锦江区"), province(s, "成都"));
+	}
+
+	@Test
 	public void agencyDialogsPrefixTheProvinceAndSplitThePhones() throws Exception {
 		sellunit s = Robolectric.setupActivity(sellunit.class);
 		province(s, "广东");
@@ -196,7 +210,8 @@ public class AgenciesTest {
 		}
 		java.net.ProxySelector.setDefault(ReplacementServer.proxyTo(dead));
 		ShadowToast.reset();
-		assertEquals(Arrays.asList("东城区", "西城区", "海淀区"), province(s, "天津"));
+		assertEquals(Arrays.asList(), province(s, "天津"));
+		assertNull(click(s, R.id.Button_sell));
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertTrue(ShadowToast.showedToast("查询出错,网络错误或服务器忙,请检查后刷新!"));
 		assertEquals("没有找到市区，请检查网络重新查询", ShadowToast.getTextOfLatestToast());

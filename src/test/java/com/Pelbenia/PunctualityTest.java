@@ -280,5 +280,13 @@ public class PunctualityTest {
 		sear_cc t = Robolectric.setupActivity(sear_cc.class);
 		type(t, " t109 ", R.id.okButton02);
 		assertEquals("t109", returned(t, "cc"));
+
+		// a picker left while its search runs shows no answer
+		sear_cc left = Robolectric.setupActivity(sear_cc.class);
+		Dialog last = ShadowDialog.getLatestDialog();
+		type(left, "ZZ9", R.id.okButton01);
+		left.finish();
+		await(() -> left.findViewById(R.id.Progresspy).getVisibility() == View.GONE);
+		assertSame(last, ShadowDialog.getLatestDialog());
 	}
 }

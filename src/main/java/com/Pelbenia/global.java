@@ -63,9 +63,10 @@ public class global {
 	    	   		}
 	    	   				// store rewrites the file from scratch, so any slot not in this call's
 	    	   				// range disappears from disk.
+	    	   				try {
 	    	   				proper.store(fOut, "");
 	    	   				fOut.flush();
-	    	   				fOut.close();
+	    	   				} finally { fOut.close(); }
 	    	   				ret_flag = true;
 	    	   	} catch (FileNotFoundException e1) {
 	    	   	} catch (IOException e1) {
@@ -97,8 +98,7 @@ public class global {
 	    		{
 	    			fIn = context.openFileInput("railsear3.rec");
 	    		}
-    			proper.load(fIn);
-    			fIn.close();
+    			try { proper.load(fIn); } finally { fIn.close(); }
 	    	int i = 0;
 	    	boolean first_no=false;
 	    	// count the stored entries among the ten slots
@@ -189,8 +189,7 @@ public class global {
 	    	// a missing or unreadable history file simply contributes nothing
 	    	try {
 	    		FileInputStream fIn=context.openFileInput("railsear1.rec");
-    			proper.load(fIn);
-    			fIn.close();
+    			try { proper.load(fIn); } finally { fIn.close(); }
 	    	} catch (FileNotFoundException e) {
 	    	} catch (IOException e) {
 	    	}
@@ -215,8 +214,7 @@ public class global {
 	    	
 	    	try {
 	    		FileInputStream fIn1=context.openFileInput("railsear2.rec");
-				proper.load(fIn1);
-				fIn1.close();
+				try { proper.load(fIn1); } finally { fIn1.close(); }
 	    	} catch (FileNotFoundException e) {
 	    	} catch (IOException e) {
 	    	}
@@ -236,8 +234,7 @@ public class global {
 	    	
 	    	try {
 	    		FileInputStream fIn2=context.openFileInput("railsear3.rec");
-				proper.load(fIn2);
-				fIn2.close();
+				try { proper.load(fIn2); } finally { fIn2.close(); }
 	    	} catch (FileNotFoundException e) {
 	    	} catch (IOException e) {
 	    	}
@@ -321,8 +318,7 @@ public class global {
 	    	// a missing or unreadable history file simply contributes nothing
 	    	try {
 	    		FileInputStream fIn1=context.openFileInput("railsear2.rec");
-				proper.load(fIn1);
-				fIn1.close();
+				try { proper.load(fIn1); } finally { fIn1.close(); }
 	    	} catch (FileNotFoundException e) {
 	    	} catch (IOException e) {
 	    	}
@@ -344,8 +340,7 @@ public class global {
 		    	
 	    	try {
 		    	FileInputStream fIn2=context.openFileInput("railsear3.rec");
-				proper.load(fIn2);
-				fIn2.close();
+				try { proper.load(fIn2); } finally { fIn2.close(); }
 	    	} catch (FileNotFoundException e) {
 	    	} catch (IOException e) {
 	    	}

@@ -55,6 +55,7 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1011,16 +1012,22 @@ public class media_play extends Activity implements SensorListener {
 			   if (pos1>=0 && pos2>pos1)
 			   {
 				  
-				   // Dates are compared as strings. String.compareTo returns the difference of the
-				   // first characters that differ, so for dates that differ only in the last
-				   // digit, 5 against 3, it yields 2, like a day gap.
+				   // The gap between the result and search dates is counted in days; a key whose
+				   // dates do not parse is kept. yyyyMMdd strings sort like the dates, so the
+				   // comparisons with today stay string comparisons.
 				   String sear_date = key.substring(pos1+1,pos2).toString().trim();
 				   String resule_date = key.substring(0,8);
+				   long gap;
+				   try {
+					   gap = Math.round((sdf1.parse(resule_date).getTime() - sdf1.parse(sear_date).getTime()) / 86400000.0);
+				   } catch (ParseException e) {
+					   continue;
+				   }
 		           // An entry is removed if the result-minus-search gap is below the window and
 		           // the result date is before today, or if the gap is at least the window and the
 		           // search date is before today. Keys without the markers are kept.
-		           if ((resule_date.compareTo(sear_date)< difficu && resule_date.compareTo(date1)<0) || 
-		        		   (resule_date.compareTo(sear_date)> difficu-1 && sear_date.compareTo(date1)<0))
+		           if ((gap < difficu && resule_date.compareTo(date1)<0) || 
+		        		   (gap > difficu-1 && sear_date.compareTo(date1)<0))
 		        		properties.remove(key);
 			   }
 		   }

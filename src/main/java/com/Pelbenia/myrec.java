@@ -122,8 +122,7 @@ public class myrec extends Activity {
   	   			fis = openFileInput("Timetable_rec_store.sto");
   	   		}
 		
-  	   		properties.load(fis);
-  	   		fis.close();
+  	   		try { properties.load(fis); } finally { fis.close(); }
   	   	} 
   	   	catch (FileNotFoundException e) {
   	   	}
@@ -133,9 +132,9 @@ public class myrec extends Activity {
   	   	public void onClick(DialogInterface dialog, int which) {
   	   	}
   	   	}).show();
+  	   	// nothing was read, so writing back would empty the store
+  	   	return;
   	   	}
-  	   	// If the read failed, properties is empty and the write below leaves an empty file,
-  	   	// discarding every favourite in that store.
   	   	properties.remove(store_str);
   	   	try
   	    {
@@ -148,8 +147,7 @@ public class myrec extends Activity {
   	   		{
   	   			fos = openFileOutput("Timetable_rec_store.sto", MODE_PRIVATE);
   	   		}
-  	   			properties.store(fos, "");
-		 	   		fos.close();
+  	   			try { properties.store(fos, ""); } finally { fos.close(); }
 		 	   	
   	    } 
   	    	catch (IOException e) {
@@ -225,8 +223,7 @@ public class myrec extends Activity {
   	   			fis = openFileInput("Timetable_rec_store.sto");
   	   		}
    		
-   	   		properties.load(fis);
-   	   		fis.close();
+   	   		try { properties.load(fis); } finally { fis.close(); }
    	   	} 
    	   	catch (FileNotFoundException e) {
    	   		file_flag=false;
@@ -240,7 +237,8 @@ public class myrec extends Activity {
    	   	return;
    	   	}
    	   	catch (IllegalArgumentException  e) {
-   	   		// a malformed store file is discarded
+   	   		// a malformed store file is discarded, with the keys read before the error
+   	   		file_flag=false;
    	   		if(flag.equals("1"))
  	   		{
  	   			deleteFile("myccrec.sto");
@@ -250,8 +248,6 @@ public class myrec extends Activity {
  	   			deleteFile("Timetable_rec_store.sto");
  	   		}
 	   	  	   	}
-   	   	// After a malformed file is deleted, file_flag stays true, so whatever keys were parsed
-   	   	// before the error are still listed.
    	   	if(file_flag==true)
    	   	{
    	   	Enumeration pro_enum;

@@ -140,8 +140,9 @@ public class StartScreenTest {
 	public void firstStartOfTheDayPrunesBothCaches() throws IOException {
 		Context app = RuntimeEnvironment.getApplication();
 		String t = day(0), y = day(-1), skb = ",北京-上海(", cc = ",G101(";
-		// keys as result_view / result_view1 write them: travel date, query, (query day查)
-		write(app, "Timetable_rec.sto", y + skb + y + "查)", t + skb + y + "查)", t + skb + t + "查)");
+		// keys as result_view / result_view1 write them: travel date, query, (query day查); the
+		// gap of ten days from yesterday's query to its travel date is past the three-day window
+		write(app, "Timetable_rec.sto", y + skb + y + "查)", t + skb + y + "查)", t + skb + t + "查)", day(9) + skb + y + "查)");
 		write(app, "myccrec_cache.sto", t + cc + y + "查)", t + cc + t + "查)");
 		Robolectric.setupActivity(media_play.class);
 		assertEquals(keys(t + skb + y + "查)", t + skb + t + "查)"), read(app, "Timetable_rec.sto"));

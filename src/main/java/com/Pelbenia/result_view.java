@@ -57,6 +57,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -1093,7 +1094,7 @@ public class result_view extends Activity {
 						                      gob_session = temp_session;
 						                	 }
 					                    } catch (IOException e) {
-                				     Toast.makeText(result_view.this, "查询出错,网络错误或服务器忙,请检查后刷新!", Toast.LENGTH_LONG).show();
+                				     myMessageHandle.post(new Runnable(){public void run(){Toast.makeText(result_view.this, "查询出错,网络错误或服务器忙,请检查后刷新!", Toast.LENGTH_LONG).show();}});
 							                e.printStackTrace();
 							              }
 	                	}
@@ -1114,7 +1115,7 @@ public class result_view extends Activity {
 							            uedit.commit();
 	                		}
 				           			} catch (IOException e) {
-				     	    	       Toast.makeText(result_view.this, "查询出错,网络错误或服务器忙,请检查后刷新!", Toast.LENGTH_LONG).show();
+				     	    	       myMessageHandle.post(new Runnable(){public void run(){Toast.makeText(result_view.this, "查询出错,网络错误或服务器忙,请检查后刷新!", Toast.LENGTH_LONG).show();}});
 							               e.printStackTrace();
 							        }
 	                    }
@@ -1917,9 +1918,13 @@ public class result_view extends Activity {
 			store_date=cur_date+","+store_date;
 		}else
 		{
-			// String compareTo on the two yyyyMMdd strings is 0 when equal; when they differ only
-			// in the last digit, it equals the day gap (day 05 against day 03 gives 2).
-			int diffe_date=result_date.compareTo(cur_date);
+			// The travel date's distance from today in days; a date that does not parse gives
+			// -1, which looks back nowhere.
+			int diffe_date=-1;
+			try {
+				diffe_date=(int) Math.round((sdf.parse(result_date).getTime() - sdf.parse(cur_date).getTime()) / 86400000.0);
+			} catch (ParseException e) {
+			}
 			int pos1,pos2; 
 			pos1=para.indexOf("(");
 			pos2 = para.indexOf("查)");
@@ -1958,8 +1963,9 @@ public class result_view extends Activity {
 		return store_date;
 	}
 	/**
-	 * Builds the SMS share text with a fixed prefix. "accu" shares the summary, "Flysearch" the
-	 * Texthb rows, and the timetable models their rows; any other model gives just the prefix.
+	 * Builds the SMS share text with a fixed prefix. "accu" shares the summary, "Flysearch" and the
+	 * backup timetable "FlysearchSC" the Texthb rows, and the timetable models their rows; any other
+	 * model gives just the prefix.
 	 */
 	public String getcurdata(String model){
 		String result_str = "";
@@ -1968,7 +1974,7 @@ public class result_view extends Activity {
 		if(model.equals("accu")){
 			result_str = infotext_out;
 		}
-		if (model.equals("Flysearch")) {
+		if (model.equals("Flysearch")||model.equals("FlysearchSC")) {
 			stringBuffer = new StringBuffer();
 			stringBuffer.append(infotext_out);
 			stringBuffer.append(";");
@@ -1983,14 +1989,17 @@ public class result_view extends Activity {
 				stringBuffer.append(";");
 				stringBuffer.append(listItem.get(i).get("Texthb5"));
 				stringBuffer.append(";");
-				stringBuffer.append(listItem.get(i).get("Texthb6"));
-				stringBuffer.append(";");
-				stringBuffer.append(listItem.get(i).get("Texthb7"));
-				stringBuffer.append(";");
-				stringBuffer.append(listItem.get(i).get("Texthb8"));
-				stringBuffer.append(";");
-				stringBuffer.append(listItem.get(i).get("Texthb9"));
-				stringBuffer.append(";");
+				// backup timetable rows end at Texthb5
+				if (listItem.get(i).get("Texthb6") != null) {
+					stringBuffer.append(listItem.get(i).get("Texthb6"));
+					stringBuffer.append(";");
+					stringBuffer.append(listItem.get(i).get("Texthb7"));
+					stringBuffer.append(";");
+					stringBuffer.append(listItem.get(i).get("Texthb8"));
+					stringBuffer.append(";");
+					stringBuffer.append(listItem.get(i).get("Texthb9"));
+					stringBuffer.append(";");
+				}
 			}
 			result_str=stringBuffer.toString();
 		}

@@ -845,8 +845,11 @@ public class result_view1 extends Activity {
 
 					String store_date = getdata(cur_app_string[0][0], "rec");
 
-					if (store_date.equals(""))
+					if (store_date.equals("")) {
+						infotext_out = "列车信息为空";
+						myMessageHandle.sendEmptyMessage(GUI_STOP_NOTIFIER);
 						return;
+					}
 					int pos1 = store_date.indexOf(";");
 					if (pos1 > 0) // 有车辆信息
 					{
@@ -1286,7 +1289,7 @@ public class result_view1 extends Activity {
 	/**
 	 * Builds the share text. For "ccskb" each row adds station and code, then its times, then each
 	 * seat class as label plus value, skipping any class whose value contains "--". For "skb" and
-	 * "skb_store" all twenty fields go in unfiltered. Any other model yields only the fixed
+	 * a timetable opened from favourites ("store_skb") all twenty fields go in unfiltered. Any other model yields only the fixed
 	 * prefix.
 	 */
 	public String getcurdata(String model) {
@@ -1352,7 +1355,7 @@ public class result_view1 extends Activity {
 			}
 			result_str = stringBuffer.toString();
 		}
-		if (model.equals("skb") || model.equals("skb_store")) {
+		if (model.equals("skb") || model.equals("store_skb")) {
 			StringBuffer stringBuffer = new StringBuffer();
 			stringBuffer.append(infotext_out);
 			stringBuffer.append(";");

@@ -1327,7 +1327,7 @@ public class result_view2 extends Activity {
 	  */
 	 public String getZuoBiao(String  addr) {  
 		        //根据地址获取经纬度  
-		        String  constr = "http://maps.google.com/maps/api/geocode/xml?address="+addr+"&sensor=false";
+		        String  constr = "http://maps.google.com/maps/api/geocode/xml?address="+Uri.encode(addr)+"&sensor=false";
 		        wwwget  wget=new  wwwget();
 		        String    ret= wget.getACCU_HT(constr, null, 0, "zuobiao");
 		        return   ret;        

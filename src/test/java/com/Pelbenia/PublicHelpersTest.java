@@ -17,9 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PublicHelpersTest {
 	@Test
-	public void getZuoBiaoAsksTheGeocoderForTheRawAddress() {
+	public void getZuoBiaoAsksTheGeocoderForTheWholeAddress() {
 		ReplacementServer.start();
 		assertEquals("39.9087,116.4175", new result_view2().getZuoBiao("北京市 东单北大街"));
+		assertEquals("39.9087,116.4175", new result_view2().getZuoBiao("北京市&东单北大街"));
 	}
 
 	@Test

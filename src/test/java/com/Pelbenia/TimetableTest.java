@@ -241,6 +241,10 @@ public class TimetableTest {
 		Map<String, Object> g = rows(b).get(0);
 		assertEquals("G101  (高速)|北京南-上海虹桥(07:00-12:00)|一等座 883.0元|二等座 553.5元|商务座 1753.0元",
 				g.get("Texthb1") + "|" + g.get("Texthb2") + "|" + g.get("Texthb3") + "|" + g.get("Texthb4") + "|" + g.get("Texthb5"));
+		shadowOf(b).clickMenuItem(result_view.MENU_SHARE);
+		String sms = shadowOf(b).getNextStartedActivity().getStringExtra("sms_body");
+		assertTrue(sms, sms.startsWith("安心火车信息:北京至上海,共5次;G101  (高速);北京南-上海虹桥(07:00-12:00);一等座 883.0元;二等座 553.5元;商务座 1753.0元;"));
+		assertFalse(sms, sms.contains("null"));
 		b.findViewById(R.id.Button02).performClick();
 		assertEquals(day(1), shadowOf(b).getNextStartedActivity().getStringArrayExtra("parastring2")[5]);
 		b.findViewById(R.id.Button01).performClick();

@@ -260,6 +260,9 @@ public class TrainScreensTest {
 		assertEquals(today + ",K101次,始发站:北京.终到站:上海.列车类型:快速,全程1463公里.", text(c, R.id.SKBinfo));
 		assertEquals(5, count(c, R.id.ListView01));
 		assertEquals("09:30到,09:38开,列车运行01:38小时", row(c, R.id.ListView01, 1).get("Textfzdz"));
+		shadowOf(c).clickMenuItem(result_view1.MENU_SHARE);
+		String sms = shadowOf(c).getNextStartedActivity().getStringExtra("sms_body");
+		assertTrue(sms, sms.startsWith("安心火车信息:" + text(c, R.id.SKBinfo) + ";北京 K101;08:00开;"));
 		String[] yp = stopMenu(c, 1, 0, result_view2.class).getExtras().getStringArray("parastring2");
 		assertEquals(Arrays.asList(today.substring(6), "天津", "上海"), Arrays.asList(yp[7], yp[9], yp[11]));
 
@@ -274,5 +277,15 @@ public class TrainScreensTest {
 		my = Robolectric.buildActivity(myrec.class, next(my, myrec.class)).setup().get();
 		assertEquals(1, count(my, R.id.List_REC));
 		assertEquals(z281, row(my, R.id.List_REC, 0).get("text_cc"));
+
+		// a favourite whose record is empty still ends its progress
+		Properties p = store(my, "myccrec.sto");
+		p.setProperty(z281, "");
+		try (java.io.OutputStream o = my.openFileOutput("myccrec.sto", 0)) {
+			p.store(o, "");
+		}
+		c = open(result_view1.class, tap(my, R.id.List_REC, 0, result_view1.class));
+		assertEquals(View.GONE, c.findViewById(R.id.ProgressBar01).getVisibility());
+		assertEquals("列车信息为空", text(c, R.id.SKBinfo));
 	}
 }

@@ -84,24 +84,23 @@ public class happytime extends Activity {
             @Override  
             public void onCheckedChanged(RadioGroup arg0, int arg1) {  
             	int positionInt;
+               // Each category keeps the position reached in this visit; the saved ones were read
+               // in onCreate.
                if(arg1==R.id.RadioButton01)
                {
-            	   SharedPreferences setting = happytime.this.getPreferences(MODE_PRIVATE); 
-       			   positionInt = setting.getInt("happytime1",1);
+       			   positionInt = cur_num_comm;
        			   settext(positionInt);
        			 cur_num_comm=positionInt;
                }
                else if(arg1==R.id.RadioButton02)
                {
-            	   SharedPreferences setting = happytime.this.getPreferences(MODE_PRIVATE); 
-      			   positionInt = setting.getInt("happytime2",1);
+      			   positionInt = cur_num_man;
       			   settext(positionInt);
       			 cur_num_man=positionInt;
                }
                else
                {
-            	   SharedPreferences setting = happytime.this.getPreferences(MODE_PRIVATE); 
-         			positionInt = setting.getInt("happytime3",1);
+         			positionInt = cur_num_child;
          		   settext(positionInt);
          		   cur_num_child=positionInt;
                }
@@ -117,7 +116,7 @@ public class happytime extends Activity {
 	}
 	 /**
 	  * Saves all three positions, then opens the content screen, so leaving this activity always
-	  * leads there.
+	  * leads there; a configuration change recreates this screen instead.
 	  */
 	 protected void onDestroy() {
 		 	
@@ -131,6 +130,7 @@ public class happytime extends Activity {
     	    uedit.putInt("happytime3", cur_num_child);
   	    	   
   	    	    uedit.commit();
+  	    	    if (isChangingConfigurations()) return;
     	    	Intent intent1 = new Intent();
       			intent1.setClass(happytime.this, content.class);
       			startActivity(intent1);
@@ -189,6 +189,7 @@ public class happytime extends Activity {
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
+       	if (xrp != null) xrp.close();
     	return ret_str;
     }		
 	private View.OnClickListener  searsell = new Button.OnClickListener(){

@@ -28,10 +28,10 @@ public class newsinfo extends Activity {
 	private Button lastbutton;
 	private ProgressBar  progressViewbar;
 	/**
-	 * Static, so the list outlives this activity and is shared by every newsinfo instance,
-	 * including the one started by a page button.
+	 * Each newsinfo instance, including the one started by a page button, keeps its own list, so
+	 * a new page's worker never changes the list an older page still shows.
 	 */
-	private static ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
+	private ArrayList<HashMap<String, Object>> listItem = new ArrayList<HashMap<String, Object>>();
 	protected static final int GUI_STOP_NOTIFIER = 0x108;// 用来停止刷新时使用
 
 	Handler myMessageHandle = new Handler() {// 主线程用来接收更新消息
@@ -198,8 +198,8 @@ public class newsinfo extends Activity {
 			 */
 
 			public void run() {
-				// Cleared on the worker thread while the old adapter may still be showing it; the
-				// new adapter is only set once the message arrives.
+				// Cleared before any adapter shows it; the adapter is only set once the message
+				// arrives.
 				listItem.clear();
 				wwwget netget = new wwwget();
 				String conn_str = "http://www.12306.cn/mormhweb/zxdt/tlxw_page_"
@@ -221,13 +221,14 @@ public class newsinfo extends Activity {
 
 	/**
 	 * Leaving the news list starts content again. A page button has already moved select_no off
-	 * the page this screen was opened on, and the new page it started stays on top.
+	 * the page this screen was opened on, and the new page it started stays on top; a
+	 * configuration change recreates this screen instead.
 	 */
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
 		Bundle bundle = getIntent().getExtras();
-		if (select_no.equals(bundle == null ? "1" : bundle.getString("cur_page"))) {
+		if (!isChangingConfigurations() && select_no.equals(bundle == null ? "1" : bundle.getString("cur_page"))) {
 			Intent intent = new Intent();
 			intent.setClass(newsinfo.this, content.class);
 			startActivity(intent);

@@ -44,9 +44,8 @@ public class request extends Activity {
 						// pa1 stays empty and an empty suggestion is still sent.
 						pa1=URLEncoder.encode(editText.getText().toString(), "GBK");
 					} catch (UnsupportedEncodingException e) {}
-					// hh is the 12-hour clock, so 13:05 and 01:05 on the same day give the same
-					// stamp, e.g. 202401010105.
-					SimpleDateFormat sdf1= new SimpleDateFormat("yyyyMMddhhmm");  
+					// HH is the 24-hour clock, e.g. 202401011305.
+					SimpleDateFormat sdf1= new SimpleDateFormat("yyyyMMddHHmm");  
 					String date1=sdf1.format(new Date());
 
 					String conn_str = "http://www.feedback-site.example/get_sellunit.asp?sugg_n="+pa1+"&email_n=&date_n="+date1;
@@ -117,10 +116,15 @@ public class request extends Activity {
 	}
 
 	/**
-	 * Starts content before the parent teardown, so closing this screen always leads back there.
+	 * Starts content before the parent teardown, so closing this screen always leads back there; a
+	 * configuration change recreates this screen instead.
 	 */
 	@Override
 	protected void onDestroy() {
+		if (isChangingConfigurations()) {
+			super.onDestroy();
+			return;
+		}
 		Intent intent = new Intent();
 		intent.setClass(request.this, content.class);
 		startActivity(intent);

@@ -68,6 +68,9 @@ public class NoticeTest {
 			assertTrue(c.isFinishing());
 			ActivityController<? extends Activity> a = Robolectric.buildActivity(
 					Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup();
+			// turning the device recreates the screen and does not leave it
+			a.recreate();
+			assertNull(shadowOf(a.get()).getNextStartedActivity());
 			if (s[1] != 0) a.get().findViewById(s[1]).performClick();
 			else a.get().onBackPressed();
 			assertTrue(a.get().isFinishing());
@@ -143,6 +146,8 @@ public class NoticeTest {
 		shows(h, "上班族");
 		h.findViewById(R.id.RadioButton03).performClick();
 		shows(h, "小明问");
+		h.findViewById(R.id.RadioButton01).performClick();
+		shows(h, "朋友说");
 	}
 
 	@Test

@@ -1289,8 +1289,8 @@ public class result_view1 extends Activity {
 	/**
 	 * Builds the share text. For "ccskb" each row adds station and code, then its times, then each
 	 * seat class as label plus value, skipping any class whose value contains "--". For "skb" and
-	 * a timetable opened from favourites ("store_skb") all twenty fields go in unfiltered. Any other model yields only the fixed
-	 * prefix.
+	 * a timetable opened from favourites ("store_skb") all twenty fields go in unfiltered. Any
+	 * other model yields only the fixed prefix.
 	 */
 	public String getcurdata(String model) {
 		String result_str = "";

@@ -1471,13 +1471,13 @@ public class result_view extends Activity {
 	 * position, not by id.
 	 */
 	public boolean onCreateOptionsMenu(android.view.Menu menu) {
-		menu.add(0, 1, 0, "查询余票");
-		menu.add(0, 3, 0, "筛选过滤");
-		menu.add(0, 2, 0, "分享");
-		menu.add(0, 4, 0, "电话订票");
-		menu.add(0, 5, 0, "安心火车电话拨号");
-		menu.add(0, 6, 0, "加入收藏");
-		menu.add(0, 7, 0, "验证码为字母");
+		menu.add(Menu.NONE, MENU_YP, Menu.NONE, "查询余票");
+		menu.add(Menu.NONE, MENU_FILTER, Menu.NONE, "筛选过滤");
+		menu.add(Menu.NONE, MENU_SHARE, Menu.NONE, "分享");
+		menu.add(Menu.NONE, MENU_CALL, Menu.NONE, "电话订票");
+		menu.add(Menu.NONE, MENU_CALL_ANXIN, Menu.NONE, "安心火车电话拨号");
+		menu.add(Menu.NONE, MENU_STORE, Menu.NONE, "加入收藏");
+		menu.add(Menu.NONE, MENU_yanzhenma, Menu.NONE, "验证码为字母");
 		return super.onCreateOptionsMenu(menu);
 	}
 

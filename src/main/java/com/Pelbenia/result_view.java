@@ -870,7 +870,7 @@ public class result_view extends Activity {
 				myMessageHandle.sendMessage(m);
 			}
 		});
-		cur_thread.setPriority(10);
+		cur_thread.setPriority(Thread.MAX_PRIORITY);
 		cur_thread.start();
 		}//end if search
 		else
@@ -1135,7 +1135,7 @@ public class result_view extends Activity {
 	        		  	}
 	                } 
 	             });
-	            cur_thread.setPriority(10);
+	            cur_thread.setPriority(Thread.MAX_PRIORITY);
 	    		cur_thread.start();
 	            }else
 	            {
@@ -1453,7 +1453,7 @@ public class result_view extends Activity {
 		    myMessageHandle.sendMessage(m); 
           }         
         });
-		cur_thread.setPriority(10);
+		cur_thread.setPriority(Thread.MAX_PRIORITY);
 		cur_thread.start();
 	}
 

@@ -28,6 +28,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.text.InputType;
 import android.util.DisplayMetrics;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -2325,14 +2326,14 @@ public class result_view extends Activity {
 				  final EditText et_search = (EditText) layout.findViewById(R.id.EditText_identify);
 				  SharedPreferences sharepref1 = getSharedPreferences("anxin_pre",  MODE_PRIVATE);
 				  String yzm_model = sharepref1.getString("YZM_MODEL","");
-				  // Input type 1 is the plain text class and 3 the phone class, matching the
-				  // keyboard mode chosen in the menu.
+				  // The plain text class or the phone class, matching the keyboard mode chosen
+				  // in the menu.
 				  if (yzm_model.equals("CHAR")) {
-					et_search.setInputType(1);
+					et_search.setInputType(InputType.TYPE_CLASS_TEXT);
 				  }
 				  else
 				  {
-					et_search.setInputType(3);
+					et_search.setInputType(InputType.TYPE_CLASS_PHONE);
 				  }
 				  // The captcha image is read from the private file "anxin_id.jpg"; if it cannot
 				  // be read, the dialog shows without an image.

@@ -748,19 +748,19 @@ public class result_view extends Activity {
 					if(listItem_bak!=null){
 						if(cur_select){
 							for (int i = 0; i < listItem_bak.size(); i ++) {
-								String temp_str=((HashMap) listItem_bak.get(i)).get("Text11").toString().trim();
+								String temp_str=listItem_bak.get(i).get("Text11").toString().trim();
 								if(temp_str.equals("出发信息")){
 									break;
 								}
 								@SuppressWarnings("unchecked")
-								HashMap<String, Object> map =(HashMap<String, Object>) ((HashMap) listItem_bak.get(i)).clone();
+								HashMap<String, Object> map =(HashMap<String, Object>) listItem_bak.get(i).clone();
 								listItem.add(map);
 							}
 						}
 						else{
 							boolean   flag_cf=true;
 						   for(int i=0;i<listItem_bak.size();i ++){
-							   String temp_str=((HashMap) listItem_bak.get(i)).get("Text11").toString().trim();
+							   String temp_str=listItem_bak.get(i).get("Text11").toString().trim();
 							   if(temp_str.equals("出发信息")){
 								   flag_cf=true;
 							   }
@@ -769,7 +769,7 @@ public class result_view extends Activity {
 							   }
 							   if(flag_cf){
 								@SuppressWarnings("unchecked")
-								HashMap<String, Object> map =(HashMap<String, Object>) ((HashMap) listItem_bak.get(i)).clone();
+								HashMap<String, Object> map =(HashMap<String, Object>) listItem_bak.get(i).clone();
 								listItem.add(map);
 							   }
 						   }
@@ -1170,7 +1170,7 @@ public class result_view extends Activity {
 				if (listItem_bak != null) {
 					boolean flag_cf=true;
 					for (int i = 0; i < listItem_bak.size(); i ++) {
-						 temp_str=((HashMap) listItem_bak.get(i)).get("Text11").toString().trim();
+						 temp_str=listItem_bak.get(i).get("Text11").toString().trim();
 						 if(temp_str.equals("出发信息")){
 							   flag_cf=true;
 						   }
@@ -1179,7 +1179,7 @@ public class result_view extends Activity {
 						   }
 						   if(flag_cf){
 							@SuppressWarnings("unchecked")
-							HashMap<String, Object> map =(HashMap<String, Object>) ((HashMap) listItem_bak.get(i)).clone();
+							HashMap<String, Object> map =(HashMap<String, Object>) listItem_bak.get(i).clone();
 							listItem.add(map);
 						   }
 					}
@@ -1268,12 +1268,12 @@ public class result_view extends Activity {
 					// Copying stops at the first "出发信息" row, so only the lines above that marker
 					// are shown.
 					for (int i = 0; i < listItem_bak.size(); i ++) {
-						String temp_str=((HashMap) listItem_bak.get(i)).get("Text11").toString().trim();
+						String temp_str=listItem_bak.get(i).get("Text11").toString().trim();
 						if(temp_str.equals("出发信息")){
 							   break;
 						}
 						@SuppressWarnings("unchecked")
-						HashMap<String, Object> map =(HashMap<String, Object>) ((HashMap) listItem_bak.get(i)).clone();
+						HashMap<String, Object> map =(HashMap<String, Object>) listItem_bak.get(i).clone();
 						listItem.add(map);
 						
 					}
@@ -1685,12 +1685,12 @@ public class result_view extends Activity {
 		    				 // appear in selectstr, and a leading digit is kept when "K" was
 		    				 // ticked. With G and D ticked, "G101" stays while "K12" and "1461"
 		    				 // are dropped.
-		    				 String cc=((HashMap) listItem_bak.get(i)).get("Textcc").toString();
+		    				 String cc=listItem_bak.get(i).get("Textcc").toString();
 		    				 cc=cc.trim();
 		    				 cc=cc.substring(0, 1);
 		    				 if((cc.matches("[a-zA-Z]+"))&&selectstr.indexOf(cc)>=0||(cc.matches("[0-9]+"))&&selectstr.indexOf("K")>=0){
 		    					 @SuppressWarnings("unchecked")
-		    		    		 HashMap<String, Object> map = (HashMap<String, Object>) ((HashMap) listItem_bak.get(i)).clone();
+		    		    		 HashMap<String, Object> map = (HashMap<String, Object>) listItem_bak.get(i).clone();
 		    		    		 listItem.add(map);
 		    				 }
 		    			 }

@@ -1357,7 +1357,7 @@ public class result_view extends Activity {
 				// The 19 search pairs from the extras plus a 20th "randCode" pair carrying the
 				// captcha make up the posted form.
 				params = new String[20][2];
-				title_out = new String("列车时刻表、票价信息");
+				title_out = "列车时刻表、票价信息";
 				
 				for (int i = 0; i < 19; i++) {
 					params[i][0] = bundle.getStringArray("parastring")[i];

@@ -648,8 +648,7 @@ public class result_view extends Activity {
  		        	  conn_str += "user" + "=" + "YOUR_USER_ID";
  		             wwwget wget = new wwwget();
  		             wget.getACCU_HT(conn_str,null,0,model);
- 		             String net_info = wget.net_error;
- 		             net_state = net_info;
+ 		             net_state = wget.net_error;
  		             // The summary counts wget.skbItem; each result row becomes Texthb1..Texthb5
  		             // with train type, stations and times, and up to three seat names with
  		             // prices.
@@ -698,8 +697,7 @@ public class result_view extends Activity {
 						}
 					}
 					wget.getACCU(conn_str, params, 5, "accu");
-					String net_info = wget.net_error;
-					net_state = net_info;
+					net_state = wget.net_error;
 					if (wget.accu_info.equals("")) {
 						infotext_out = "没有找到数据,请重新再试";
 					} else {
@@ -729,8 +727,7 @@ public class result_view extends Activity {
 					wwwget wget = new wwwget();
 					String conn_str = "http://www.ht1881.com/pages/query/trainstatus.cgi?stat="+params[0][1];
 					wget.getACCU_HT(conn_str, params, 2,"accu_ht");
-					String net_info = wget.net_error;
-					net_state = net_info;
+					net_state = wget.net_error;
 					if (wget.accu_info.equals("")) {
 						infotext_out = "没有找到数据,请重新再试";
 					} else {
@@ -789,8 +786,7 @@ public class result_view extends Activity {
 					wwwget wget = new wwwget();
 					String conn_str = "http://dynamic.12306.cn/TrainQuery/iframeSellTicketStation.jsp";
 					wget.postPJ(conn_str, params, 6, "sell","");
-					String net_info = wget.net_error;
-					net_state = net_info;
+					net_state = wget.net_error;
 					// For these four municipalities, pair 0 plus pair 4 names the area; for the
 					// three listed cities, pair 2 plus pair 4; otherwise it is "pair 0,pair 2".
 					if (params[0][1].equals("北京") || params[0][1].equals("上海")
@@ -845,8 +841,7 @@ public class result_view extends Activity {
 							+ pa1 + "&city_n=" + pa2;
 
 					wget.getACCU(conn_str, params, 2, "sell_tel");
-					String net_info = wget.net_error;
-					net_state = net_info;
+					net_state = wget.net_error;
 					if (wget.sell_count == 0) {
 						infotext_out = params[0][1] + "," + params[1][1]
 								+ "没有找到数据,请重新再试";
@@ -1366,10 +1361,9 @@ public class result_view extends Activity {
 				params[19][0] = "randCode";
 				params[19][1] = yzm;
 				wwwget wget = new wwwget();
-				String cook = gob_session;
 				wget.postPJ(
 						"http://dynamic.12306.cn/TrainQuery/iframeTrainInfoByStation.jsp", params,
-						20, "skb", cook);
+						20, "skb", gob_session);
 				// A returned cookie replaces the session only if it holds "JSESSIONID"; a valid
 				// session is then persisted as "cur_cook" for later screens.
 				String temp_cook = wget.go_session;
@@ -1383,8 +1377,7 @@ public class result_view extends Activity {
 					uedit.putString("cur_cook", gob_session);
 					uedit.commit();
 				}
-				String net_info = wget.net_error;
-				net_state = net_info;
+				net_state = wget.net_error;
 				// l1 counts parsed rows and l2 the trains the page announced. A mismatch adds an
 				// "incomplete" note, which also makes the handler skip caching.
 				int l1=wget.fzdz_count;
@@ -1851,8 +1844,7 @@ public class result_view extends Activity {
 		// month by +1 gives the first of the next month.
 		calendar.add(Calendar.DATE, change);
 		SimpleDateFormat dft = new SimpleDateFormat("yyyyMMdd");
-		String dayAfter = dft.format(calendar.getTime());
-		return dayAfter;
+		return dft.format(calendar.getTime());
 	}
 
 	/**

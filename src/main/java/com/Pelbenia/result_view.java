@@ -403,7 +403,6 @@ public class result_view extends Activity {
 				// code and the original search date. The from and to fields are sent empty.
 				if (bundle.getString("model").equals("FlysearchSC")) {
 		    		String tempstr=listItem.get(arg2).get("Texthb1").toString();
-		    		tempstr.trim();
 		    		
 		    		// Texthb1 is built as "code  (type)", so cutting at the first space leaves the
 		    		// code. When there is no space, the whole text is used.
@@ -1736,8 +1735,6 @@ public class result_view extends Activity {
 			// date and stations.
 			if(getIntent().getExtras().getString("model").equals("skb")){
 			Bundle bundle = getIntent().getExtras();
-		    SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
-		    sdf.format(new java.util.Date());
 		    String []params,params1;
 		    // 24 form pairs: positions 3-12 carry the date and stations from this search, with
 		    // matching "_new_value" flags; the rest are fixed flags selecting all train classes.

@@ -443,7 +443,7 @@ public class result_view extends Activity {
 				// Punctuality rows offer to share their text through the SMS composer or to close
 				// the dialog.
 				if (bundle.getString("model").equals("accu_ht")) {
-					String tel_str=listItem.get(arg2).get("Text11").toString();
+					String share_str=listItem.get(arg2).get("Text11").toString();
 					final CharSequence[] items = { "分享", "退出" };
 					AlertDialog.Builder builder = new AlertDialog.Builder(result_view.this);
 					builder.setTitle("华铁正晚点查询");
@@ -451,7 +451,7 @@ public class result_view extends Activity {
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int item) {
 									if (item == 0) {
-										String stringBuffer = "安心火车正晚点信息:"+tel_str;
+										String stringBuffer = "安心火车正晚点信息:"+share_str;
 										Intent it = new Intent(Intent.ACTION_VIEW);
 										it.putExtra("sms_body", stringBuffer.toString());
 										it.setType("vnd.android-dir/mms-sms");
@@ -467,7 +467,7 @@ public class result_view extends Activity {
 				// For an agency row, the share text joins name, address and opening hours. The map
 				// query uses the address with its label and colons removed.
 				if (bundle.getString("model").equals("sell")) {
-					String tel_str = listItem.get(arg2).get("Textcc").toString()
+					String share_str = listItem.get(arg2).get("Textcc").toString()
 							+ ";" + listItem.get(arg2).get("Textfzdz").toString()+"营业时间"
 							+listItem.get(arg2).get("Textxb").toString();
 					String temp_s = listItem.get(arg2).get("Textfzdz").toString();
@@ -502,7 +502,7 @@ public class result_view extends Activity {
 									}
 
 									if (item == 1) {
-										String stringBuffer = "安心火车代售点信息:"+tel_str;
+										String stringBuffer = "安心火车代售点信息:"+share_str;
 										Intent it = new Intent(Intent.ACTION_VIEW);
 										it.putExtra("sms_body", stringBuffer.toString());
 										it.setType("vnd.android-dir/mms-sms");
@@ -518,7 +518,7 @@ public class result_view extends Activity {
 				// In the phone variant, Textxb holds the phone numbers, and each number becomes a
 				// dial entry in the dialog.
 				if (bundle.getString("model").equals("sell_tel")) {
-					String tel_str = listItem.get(arg2).get("Textcc").toString()+ ";"
+					String share_str = listItem.get(arg2).get("Textcc").toString()+ ";"
 					+ listItem.get(arg2).get("Textfzdz").toString()
 					+listItem.get(arg2).get("Textxb").toString();
 					String temp_s = listItem.get(arg2).get("Textfzdz").toString();
@@ -560,7 +560,7 @@ public class result_view extends Activity {
 									if (item == (k-1)) {
 										dialog.cancel();
 									}else if(item == (k-2)){
-										String stringBuffer = "安心火车代售点信息:"+tel_str;
+										String stringBuffer = "安心火车代售点信息:"+share_str;
 										Intent it = new Intent(Intent.ACTION_VIEW);
 										it.putExtra("sms_body", stringBuffer.toString());
 										it.setType("vnd.android-dir/mms-sms");

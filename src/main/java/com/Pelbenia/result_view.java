@@ -476,13 +476,13 @@ public class result_view extends Activity {
 					temp_s = temp_s.replaceAll("地址|:|：", "");
 					temp_s = temp_s.trim();
 					String priv=bundle.getStringArray("parastring2")[0];
-					final String tempstr;
-					// tempstr is final because the dialog listener below captures it.
+					final String addrstr;
+					// addrstr is final because the dialog listener below captures it.
 					if(temp_s.indexOf(priv)<0){
-						tempstr=priv+temp_s;
+						addrstr=priv+temp_s;
 					}
 					else{
-						tempstr=temp_s;
+						addrstr=temp_s;
 					}
 					final CharSequence[] items = { "查GOOGLE地图", "分享", "退出" };
 					AlertDialog.Builder builder = new AlertDialog.Builder(result_view.this);
@@ -493,7 +493,7 @@ public class result_view extends Activity {
 									if (item == 0) {
 										String pa1 = "";
 										try {
-											pa1 = URLEncoder.encode(tempstr, "utf-8");
+											pa1 = URLEncoder.encode(addrstr, "utf-8");
 										} catch (UnsupportedEncodingException e) {
 										}
 										Uri uri = Uri.parse("geo:0,0?hl=zh&mrt=loc&q=" + pa1);

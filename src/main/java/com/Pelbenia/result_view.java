@@ -451,9 +451,8 @@ public class result_view extends Activity {
 							new DialogInterface.OnClickListener() {
 								public void onClick(DialogInterface dialog, int item) {
 									if (item == 0) {
-										String stringBuffer = "安心火车正晚点信息:"+share_str;
 										Intent it = new Intent(Intent.ACTION_VIEW);
-										it.putExtra("sms_body", stringBuffer.toString());
+										it.putExtra("sms_body", "安心火车正晚点信息:"+share_str);
 										it.setType("vnd.android-dir/mms-sms");
 										startActivity(it);
 									} else if (item == 1) {
@@ -502,9 +501,8 @@ public class result_view extends Activity {
 									}
 
 									if (item == 1) {
-										String stringBuffer = "安心火车代售点信息:"+share_str;
 										Intent it = new Intent(Intent.ACTION_VIEW);
-										it.putExtra("sms_body", stringBuffer.toString());
+										it.putExtra("sms_body", "安心火车代售点信息:"+share_str);
 										it.setType("vnd.android-dir/mms-sms");
 										startActivity(it);
 									} else {
@@ -560,9 +558,8 @@ public class result_view extends Activity {
 									if (item == (k-1)) {
 										dialog.cancel();
 									}else if(item == (k-2)){
-										String stringBuffer = "安心火车代售点信息:"+share_str;
 										Intent it = new Intent(Intent.ACTION_VIEW);
-										it.putExtra("sms_body", stringBuffer.toString());
+										it.putExtra("sms_body", "安心火车代售点信息:"+share_str);
 										it.setType("vnd.android-dir/mms-sms");
 										startActivity(it);
 									}
@@ -1723,9 +1720,9 @@ public class result_view extends Activity {
 			String cur_model =getIntent().getExtras().getString("model");
 			// The SMS text is built by getcurdata from the model and the currently shown (possibly
 			// filtered) rows.
-			String stringBuffer =getcurdata(cur_model);
+			String share_str =getcurdata(cur_model);
 			Intent it = new Intent(Intent.ACTION_VIEW);
-			it.putExtra("sms_body", stringBuffer.toString());
+			it.putExtra("sms_body", share_str);
 			it.setType("vnd.android-dir/mms-sms");
 			startActivity(it);
 			break;

@@ -595,7 +595,7 @@ public class result_view extends Activity {
 			progressViewbar.setMax(100);
 			progressViewbar.setIndeterminate(true);
 		}
-		String store_date="";
+		String store_data="";
 		String rtn_storedata="";
 		String hostorydate="";
 		if (!cre_model.equals("skb")&&!cre_model.equals("skb_store")) {
@@ -871,7 +871,7 @@ public class result_view extends Activity {
 		 // entry 0; no network access happens.
 		 if(cre_model.equals("skb_store")){
 			store_cc_DATE = bundle.getStringArray("parastring")[0];
-			store_date = getdata(store_cc_DATE, "store");
+			store_data = getdata(store_cc_DATE, "store");
 		 }else
 		 {
 			// Cache key for a live timetable: "yyyyMMdd,from-to(today's yyyyMMdd查)". The same
@@ -891,106 +891,106 @@ public class result_view extends Activity {
 			  if(pos>6)
 			  {
 			     hostorydate=rtn_storedata.substring(0,8);
-			     store_date=rtn_storedata.substring(pos+1);
+			     store_data=rtn_storedata.substring(pos+1);
 			  }
 			}
 		 }
 			// The cached string starts with the summary and then holds 20 ';'-terminated fields
 			// per train, in the exact order store writes them. Each map below reads them back into
 			// the same keys.
-			if (!store_date.equals("")) {
-				int posskb1,posskb2,pos1 = store_date.indexOf(";");
+			if (!store_data.equals("")) {
+				int posskb1,posskb2,pos1 = store_data.indexOf(";");
 				title_out = "列车时刻表信息";
 				// With no ';' at all, the summary stays as initialised, but parsing still
 				// proceeds.
 				if (pos1 > 0)
-				infotext_out = store_date.substring(0, pos1);
+				infotext_out = store_data.substring(0, pos1);
 				listItem.clear();
 				// A row is started only while another ';' follows pos1. Every later field needs
 				// its own terminator, and a missing one breaks the loop and drops that partial
 				// row.
-				while ((posskb1 = store_date.indexOf(";", pos1 + 1)) > 0) {
+				while ((posskb1 = store_data.indexOf(";", pos1 + 1)) > 0) {
 					HashMap<String, Object> map = new HashMap<String, Object>();
-					map.put("Textcc", store_date.substring(pos1 + 1, posskb1));
+					map.put("Textcc", store_data.substring(pos1 + 1, posskb1));
 					
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textfzdz", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textfzdz", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textxb", store_date.substring(posskb2 + 1, posskb1));
+					map.put("Textxb", store_data.substring(posskb2 + 1, posskb1));
 
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textxb11", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textxb11", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textxb21", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textxb21", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textxb31", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textxb31", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textxb41", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textxb41", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textxb51", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textxb51", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textpj", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textpj", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textpj11", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textpj11", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textpj41", store_date.substring(posskb2 + 1, posskb1));
+					map.put("Textpj41", store_data.substring(posskb2 + 1, posskb1));
 
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textpj51", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textpj51", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textpj21", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textpj21", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textpj31", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textpj31", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textxb2", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textxb2", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textxb211", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textxb211", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textxb221", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textxb221", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textxb231", store_date.substring(posskb1 + 1, posskb2));
-					posskb1 = store_date.indexOf(";", posskb2 + 1);
+					map.put("Textxb231", store_data.substring(posskb1 + 1, posskb2));
+					posskb1 = store_data.indexOf(";", posskb2 + 1);
 					if (posskb1 < 0)
 						break;
-					map.put("Textxb241", store_date.substring(posskb2 + 1, posskb1));
-					posskb2 = store_date.indexOf(";", posskb1 + 1);
+					map.put("Textxb241", store_data.substring(posskb2 + 1, posskb1));
+					posskb2 = store_data.indexOf(";", posskb1 + 1);
 					if (posskb2 < 0)
 						break;
-					map.put("Textxb251", store_date.substring(posskb1 + 1, posskb2));
+					map.put("Textxb251", store_data.substring(posskb1 + 1, posskb2));
 					map.put("image", R.drawable.sprera1);
 					// pos1 moves to the terminator of the row's 20th field, so the next row begins
 					// right after it.
@@ -1897,12 +1897,12 @@ public class result_view extends Activity {
 		result_date=para.substring(0,8);
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 	    String cur_date = sdf.format(new java.util.Date());
-		String store_date = "";
+		String store_data = "";
 		if(!flag.equals("store")){
 		// An exact hit means the same search already ran today, so today's date is prefixed.
 		if (properties.get(para) != null) {
-			store_date = properties.get(para).toString().trim();
-			store_date=cur_date+","+store_date;
+			store_data = properties.get(para).toString().trim();
+			store_data=cur_date+","+store_data;
 		}else
 		{
 			// The travel date's distance from today in days; a date that does not parse gives
@@ -1932,10 +1932,10 @@ public class result_view extends Activity {
 			    		 String change_date = getchangeday(cur_date, "yyyyMMdd",i * -1);
 			    	     String para1=para.substring(0,pos1+1)+change_date+"查)";
 			    	     if (properties.get(para1) != null) 
-			    		   store_date = properties.get(para1).toString().trim();
-			    		 if(!store_date.equals("")){
-			    			store_date=change_date+","+store_date;
-			    			return store_date;
+			    		   store_data = properties.get(para1).toString().trim();
+			    		 if(!store_data.equals("")){
+			    			store_data=change_date+","+store_data;
+			    			return store_data;
 			    		 }
 			    	 }
 			      }
@@ -1944,10 +1944,10 @@ public class result_view extends Activity {
 		}else
 		{
 			if (properties.get(para) != null) {
-				store_date = properties.get(para).toString().trim();
+				store_data = properties.get(para).toString().trim();
 			}
 		}
-		return store_date;
+		return store_data;
 	}
 	/**
 	 * Builds the SMS share text with a fixed prefix. "accu" shares the summary, "Flysearch" and the

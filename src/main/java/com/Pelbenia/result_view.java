@@ -1864,7 +1864,7 @@ public class result_view extends Activity {
 	 */
 	public String getdata(String para, String flag) {
 		Properties properties = new Properties();
-		boolean norec=true;// 标志是否存在记录
+		boolean has_rec=true;// 标志是否存在记录
 		String result_date="";
 		try {
 			FileInputStream stream;
@@ -1877,7 +1877,7 @@ public class result_view extends Activity {
 
 		} catch (FileNotFoundException e1) {
 			// A missing file simply means no record; a read error shows a dialog and returns "".
-			norec=false;
+			has_rec=false;
 		} catch (IOException e1) {
 			new AlertDialog.Builder(this).setTitle("读取收藏记录").setMessage(
 					"SORRY，读数据文件时出现错误!").setPositiveButton("确认",
@@ -1887,7 +1887,7 @@ public class result_view extends Activity {
 					}).show();
 			return "";
 		}
-		if(!norec)
+		if(!has_rec)
 			return "";
 		// Keys shorter than 10 characters cannot hold the leading yyyyMMdd date, so they are
 		// ignored.

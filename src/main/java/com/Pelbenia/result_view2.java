@@ -136,7 +136,7 @@ public class result_view2 extends Activity {
    /**
     * Menu ids run consecutively from Menu.FIRST, so each entry gets a distinct item id.
     */
-   protected static final int MENU_STORE = (Menu.FIRST);
+   protected static final int MENU_SKB = (Menu.FIRST);
    protected static final int MENU_REFRESH = (Menu.FIRST + 1);
    protected static final int MENU_FILTER = (Menu.FIRST + 2);
    protected static final int MENU_CALL  = (Menu.FIRST + 3);
@@ -927,13 +927,13 @@ public class result_view2 extends Activity {
 	
 	public boolean onCreateOptionsMenu(Menu menu) 
 	{		 
-		menu.add(0, 1, 0, "查询时刻与车次");
+		menu.add(Menu.NONE, MENU_SKB, Menu.NONE, "查询时刻与车次");
 	    		
-	    menu.add(0, 4, 0,  "电话订票");
-	    menu.add(0, 2, 0, "刷新");
-	    menu.add(0, 3, 0, "筛选过滤");
-	    menu.add(0, 5, 0, "安心火车电话拨号");
-	    menu.add(0, 6, 0, "验证码为字母");
+	    menu.add(Menu.NONE, MENU_CALL, Menu.NONE,  "电话订票");
+	    menu.add(Menu.NONE, MENU_REFRESH, Menu.NONE, "刷新");
+	    menu.add(Menu.NONE, MENU_FILTER, Menu.NONE, "筛选过滤");
+	    menu.add(Menu.NONE, MENU_CALL_ANXIN, Menu.NONE, "安心火车电话拨号");
+	    menu.add(Menu.NONE, MENU_yanzhenma, Menu.NONE, "验证码为字母");
 	    
 		return super.onCreateOptionsMenu(menu);
 	}
@@ -982,7 +982,7 @@ public class result_view2 extends Activity {
 	{
 		switch(item.getItemId())
 		{	
-			case 1:
+			case MENU_SKB:
 			{
 				// Only the "YP" model opens the timetable; other models do nothing on this item.
 				if(getIntent().getExtras().getString("model").equals("YP"))
@@ -1026,7 +1026,7 @@ public class result_view2 extends Activity {
 				}
 				break;
 			}
-			case 2:
+			case MENU_REFRESH:
 			{
 				// Refreshes by starting a new instance of this activity with the same extras and
 				// finishing this one.
@@ -1045,7 +1045,7 @@ public class result_view2 extends Activity {
 		    	 
 		    	break;
 			}
-			case 3:
+			case MENU_FILTER:
 			{
 				checks.clear();
 				checks.add(1);
@@ -1208,7 +1208,7 @@ public class result_view2 extends Activity {
 				break;
 				
 			} 
-			case 4:
+			case MENU_CALL:
 			{
 				Uri uri = Uri.parse( "tel:95105105"); 
 				Intent intent = new Intent(); 
@@ -1219,7 +1219,7 @@ public class result_view2 extends Activity {
 				startActivity(intent);
 				break;
 			}
-			case 5:
+			case MENU_CALL_ANXIN:
 			{
 		    	boolean pack_find=false;
 		    	// Scans the installed packages for "com.phonetext"; if found, its activity is
@@ -1261,7 +1261,7 @@ public class result_view2 extends Activity {
 		    	}
 		    	break;
 			} 
-			case 6:
+			case MENU_yanzhenma:
 			{
 				// Switches between "CHAR" and "PHONE", saves the choice as YZM_MODEL, and updates
 				// the field so the menu title changes the next time the menu is prepared. The hint

@@ -747,7 +747,7 @@ public class result_view2 extends Activity {
 					     e.printStackTrace();} 
 					 using=false;
 					 Message m = new Message();
-					 m.what = 265;
+					 m.what = GUI_STOP_NOTIFIER1;
 					 // Posts message 265 whether or not the request threw, so the handler always
 					 // learns the worker has finished.
 					 myMessageHandle.sendMessage(m);
@@ -907,7 +907,7 @@ public class result_view2 extends Activity {
 			    	listItem_bak= (ArrayList<HashMap<String, Object>>) listItem.clone();	// 复制数据
 					 using=false;
 					 Message m = new Message();
-					 m.what = 264;
+					 m.what = GUI_STOP_NOTIFIER;
 					 // Message 264 tells myMessageHandle, on the UI thread, that the list and
 					 // texts are ready.
 					 myMessageHandle.sendMessage(m);

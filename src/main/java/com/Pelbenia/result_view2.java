@@ -500,7 +500,7 @@ public class result_view2 extends Activity {
 		 sear_model_flag=false;
 		   // All saved state lives in the "anxin_pre" preferences, which the worker threads read
 		   // and write as well.
-		   SharedPreferences setting_anxin = getSharedPreferences("anxin_pre", 0);
+		   SharedPreferences setting_anxin = getSharedPreferences("anxin_pre", MODE_PRIVATE);
            yzm_model = setting_anxin.getString("YZM_MODEL", "");
            yzm_err_num = setting_anxin.getInt("YZM_err_num", 0);
            sear_err_num = setting_anxin.getInt("SEAR_err_num", 0);
@@ -579,7 +579,7 @@ public class result_view2 extends Activity {
       			// code counter if it is over 3 and otherwise the search counter.
       			if (yzm_err_num >3 || sear_err_num >3 ){
       				
-      				SharedPreferences sharepref1 = getSharedPreferences("anxin_pre", 0);
+      				SharedPreferences sharepref1 = getSharedPreferences("anxin_pre", MODE_PRIVATE);
          			SharedPreferences.Editor uedit = sharepref1.edit(); 	 //重置错误次数
          			if (yzm_err_num >3)
          			uedit.putInt("YZM_err_num",0);
@@ -609,9 +609,9 @@ public class result_view2 extends Activity {
         // one, so every search starts from onCreate.
         freshbutton.setOnClickListener(new Button.OnClickListener() {
          		 public void onClick(View arg0) { 
-         			// 8 is View.GONE; the button is hidden at once so a second tap cannot start
-         			// another relaunch.
-         			freshbutton.setVisibility(8);
+         			// The button is hidden at once so a second tap cannot start another
+         			// relaunch.
+         			freshbutton.setVisibility(View.GONE);
         			Intent intent = new Intent();
         			intent.setClass(result_view2.this,result_view2.class);		//重新打开本界面
          			Bundle bundle = result_view2.this.getIntent().getExtras();	//获取所有参数
@@ -703,7 +703,7 @@ public class result_view2 extends Activity {
 					 try{
 						String temp_session="";
 						String rt_temp_session="";	// get session=========
-						SharedPreferences setting = getSharedPreferences("anxin_pre", 0);
+						SharedPreferences setting = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 				   		String cur_ico = setting.getString("cur_ico", "");
 				   		long cur_ico_date = setting.getLong("cur_ico_date", 0);
 				   		long time = System.currentTimeMillis();  
@@ -723,13 +723,13 @@ public class result_view2 extends Activity {
 						       		}
 						 
 							    if (temp_session.indexOf("JSESSIONID") >= 0)
-					    			{SharedPreferences sharepref = getSharedPreferences("anxin_pre", 0);
+					    			{SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 					    			SharedPreferences.Editor uedit = sharepref.edit(); 	 //保存session
 					    			uedit.putString("cur_cook", temp_session);
 					    			uedit.commit();
 					    			yp_gob_session=temp_session;}
 							    if (!ico_temp.equals(""))
-							    	{SharedPreferences sharepref = getSharedPreferences("anxin_pre", 0);
+							    	{SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 					    			SharedPreferences.Editor uedit = sharepref.edit();
 					    			uedit.putString("cur_ico", ico_temp);
 									long curtime=System.currentTimeMillis();
@@ -787,7 +787,7 @@ public class result_view2 extends Activity {
 		 	 				    	temp_session=tempz;
 				    		    }
 			    				if (temp_session.indexOf("JSESSIONID") >= 0)
-				    			{SharedPreferences sharepref = getSharedPreferences("anxin_pre", 0);
+				    			{SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 				    			SharedPreferences.Editor uedit = sharepref.edit(); 	 //保存session
 				    			uedit.putString("cur_cook", temp_session);
 				    			uedit.commit();
@@ -811,7 +811,7 @@ public class result_view2 extends Activity {
 		 			   table_out[i][0] =bundle.getStringArray("parastring")[i];	//===并行string
 		 				table_out[i][1] = bundle.getStringArray("parastring2")[i];
 		 				}
-		    		    SharedPreferences setting = getSharedPreferences("anxin_pre", 0);
+		    		    SharedPreferences setting = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 						String cur_ico = setting.getString("cur_ico", "");	
 						int pos;
 					   	 // The stored value splits at its first comma into row 0's name and value;
@@ -843,7 +843,7 @@ public class result_view2 extends Activity {
        	 				    // A non-empty return from getYP replaces the stored "cur_ico" and
        	 				    // stamps it with the current time, for use by the next query.
        	 				    if ( !rtn_str.equals("")){
-		    						SharedPreferences sharepref = getSharedPreferences("anxin_pre", 0);
+		    						SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 		    			    		SharedPreferences.Editor uedit = sharepref.edit();
 		    			    		uedit.putString("cur_ico", rtn_str);
 		    			    		long curtime=System.currentTimeMillis();
@@ -855,7 +855,7 @@ public class result_view2 extends Activity {
 								String temp_cook=wwwget.go_session;
 								if (temp_cook.indexOf("JSESSIONID") >= 0)
 				    			{yp_gob_session=temp_cook;// 放到保存数据
-				    				SharedPreferences sharepref = getSharedPreferences("anxin_pre", 0);
+				    				SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 	         					SharedPreferences.Editor uedit = sharepref.edit(); 	 //保存session
 	         				uedit.putString("cur_cook", yp_gob_session);
 	         				uedit.commit();

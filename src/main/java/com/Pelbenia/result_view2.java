@@ -672,9 +672,8 @@ public class result_view2 extends Activity {
         mAnimationTranslate = new TranslateAnimation(0      ,displaywidth/4,5,5);
 		mAnimationTranslate.setDuration(60*1000);
 		progress_view.startAnimation(mAnimationTranslate);//开始动画
-		String yz_num=yz_id;
 
-        second_search(yz_num);
+        second_search(yz_id);
     	 yz_id="";
     	 setListensers(); 
 	   }
@@ -732,8 +731,7 @@ public class result_view2 extends Activity {
 							    	{SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 					    			SharedPreferences.Editor uedit = sharepref.edit();
 					    			uedit.putString("cur_ico", ico_temp);
-									long curtime=System.currentTimeMillis();
-									uedit.putLong("cur_ico_date", curtime);
+									uedit.putLong("cur_ico_date", System.currentTimeMillis());
 									// The stored passcode is replaced only when a non-empty value
 									// is received and it differs from the current one.
 									if (!passc_temp.equals("")  && !passc_temp.equals(passcode))
@@ -783,8 +781,7 @@ public class result_view2 extends Activity {
 				    		    if (yp_gob_session.indexOf("JSESSIONID") < 0 ){
 				    		    	wwwget wget=new wwwget(); 
 				    		    	wget.getFZDZ("http://dynamic.12306.cn/otsquery/query/queryRemanentTicketAction.do?method=init", null, 0, "YPtest","");
-		 	 				    	String tempz=wwwget.go_session;                // 放到保存数据
-		 	 				    	temp_session=tempz;
+		 	 				    	temp_session=wwwget.go_session;                // 放到保存数据
 				    		    }
 			    				if (temp_session.indexOf("JSESSIONID") >= 0)
 				    			{SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
@@ -846,8 +843,7 @@ public class result_view2 extends Activity {
 		    						SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);
 		    			    		SharedPreferences.Editor uedit = sharepref.edit();
 		    			    		uedit.putString("cur_ico", rtn_str);
-		    			    		long curtime=System.currentTimeMillis();
-		    						uedit.putLong("cur_ico_date", curtime);
+		    			    		uedit.putLong("cur_ico_date", System.currentTimeMillis());
 		    			    		uedit.commit();	}
 						
 								// getYP may leave a new cookie in wwwget.go_session; it is adopted
@@ -1317,8 +1313,7 @@ public class result_view2 extends Activity {
          // becomes day 1 of the next month.
          calendar.add(Calendar.DATE, change); //如果需要明天的，+1，昨天的，-1  
          SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");  
-         String dayAfter = sdf.format(calendar.getTime());
-	     return dayAfter;
+	     return sdf.format(calendar.getTime());
 	}
 
 	 /**
@@ -1329,8 +1324,7 @@ public class result_view2 extends Activity {
 		        //根据地址获取经纬度  
 		        String  constr = "http://maps.google.com/maps/api/geocode/xml?address="+Uri.encode(addr)+"&sensor=false";
 		        wwwget  wget=new  wwwget();
-		        String    ret= wget.getACCU_HT(constr, null, 0, "zuobiao");
-		        return   ret;        
+		        return   wget.getACCU_HT(constr, null, 0, "zuobiao");
 		    }  
 
     
@@ -2138,11 +2132,10 @@ public class result_view2 extends Activity {
 						// bar must follow) and "bj" is returned. For HZ = "xan", the first hit is
 						// the abbreviation of entry 68. The next bar lies after the following key,
 						// so the result is "68@xnx".
-						String tmp2 = CZM.substring(pos_1 + 1,pos_2);
 
 						// The result is the letter code only when the match hit a name field; for
 						// any other field dbm receives whatever field follows it, as traced above.
-						dbm = tmp2;//车站字母编码
+						dbm = CZM.substring(pos_1 + 1,pos_2);//车站字母编码
 					}
 				}
 			}

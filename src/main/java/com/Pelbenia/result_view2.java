@@ -702,10 +702,6 @@ public class result_view2 extends Activity {
 					 try{
 						String temp_session="";
 						String rt_temp_session="";	// get session=========
-						SharedPreferences setting = getSharedPreferences("anxin_pre", MODE_PRIVATE);
-				   		String cur_ico = setting.getString("cur_ico", "");
-				   		long cur_ico_date = setting.getLong("cur_ico_date", 0);
-				   		long time = System.currentTimeMillis();  
 						  if (yp_gob_session.indexOf("JSESSIONID") >= 0 ){
 							 temp_session=wget.ictget("YPtest","old",yp_gob_session,passcode,result_view2.this);	//测试接口		
 					   		}else {

@@ -634,7 +634,7 @@ public class result_view2 extends Activity {
       			 // Row taps only open details in the "YP" model; an empty train number ("Textcc")
       			 // is ignored.
       			 if (bundle.getString("model").equals("YP")){
-    					String tempstr=HashMap.class.cast(listItem.get(arg2)).get("Textcc").toString();
+    					String tempstr=listItem.get(arg2).get("Textcc").toString();
  		    			tempstr=tempstr.trim();		//去除左右空格
  		    			if (tempstr.length()==0) //如果点击后返回空就直接退出
  		    				return;

@@ -1022,8 +1022,8 @@ public class result_view2 extends Activity {
 			{
 				// Refreshes by starting a new instance of this activity with the same extras and
 				// finishing this one.
-				Intent zhanliebiao=new Intent();
-	        	zhanliebiao.setClass(result_view2.this, result_view2.class);
+				Intent intent_fresh=new Intent();
+	        	intent_fresh.setClass(result_view2.this, result_view2.class);
 	            Bundle bundletmp = getIntent().getExtras();
 	        	bundletmp.putString("yp_session", yp_gob_session);
 	        	// If there is no network state and no rows, an empty session is sent, so the new
@@ -1031,8 +1031,8 @@ public class result_view2 extends Activity {
 	        	if(net_state.equals("") && listItem!=null && listItem.size()==0)bundletmp.putString("yp_session", "");
 	            // Clears "yzm" so the new instance does not reuse the previous verification code.
 	            bundletmp.putString("yzm", "");
-				zhanliebiao.putExtras(bundletmp);
-				startActivity(zhanliebiao);
+				intent_fresh.putExtras(bundletmp);
+				startActivity(intent_fresh);
 				finish();
 		    	 
 		    	break;

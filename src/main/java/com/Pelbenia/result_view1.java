@@ -198,8 +198,8 @@ public class result_view1 extends Activity {
 				{
 					// In station-query rows Textxb holds the train code; an empty code ignores the
 					// click.
-					String tempstr = ((HashMap<String, Object>) listItem
-							.get(arg2)).get("Textxb").toString().trim();
+					String tempstr = listItem
+							.get(arg2).get("Textxb").toString().trim();
 					SimpleDateFormat formatter = new SimpleDateFormat(
 							"yyyyMMdd");
 					java.util.Date curDate = new java.util.Date(System
@@ -225,8 +225,8 @@ public class result_view1 extends Activity {
 					startActivity(intent);
 					result_view1.this.finish();
 				} else {// 列车时刻表界面
-					String tempstr = ((HashMap<String, Object>) listItem
-							.get(arg2)).get("Textcc").toString().trim();
+					String tempstr = listItem
+							.get(arg2).get("Textcc").toString().trim();
 					// Textcc holds station and train code joined by one space, as built in the
 					// timetable branch, and both dialog actions split it at that first space.
 					String item1 = "查" + tempstr + "次余票", item2 = "查" + tempstr

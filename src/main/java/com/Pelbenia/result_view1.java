@@ -366,9 +366,8 @@ public class result_view1 extends Activity {
 					// error text through wwwget.net_error.
 					wwwget get_www = new wwwget();
 					get_www.getACCU_HT(conn_str, null, 0, "FlysearchCC");
-					String net_info = wwwget.net_error;
 					// 返回网络错误信息
-					net_state = net_info;
+					net_state = wwwget.net_error;
 					// The summary takes the first stop's station and from_time and the last stop's
 					// station and to_time, followed by the stop count.
 					if (wwwget.skbItem.size() > 0) {
@@ -780,9 +779,8 @@ public class result_view1 extends Activity {
 					String conn_str = "http://dynamic.12306.cn/TrainQuery/skbcx.jsp?";
 					cur_cookie = get_www.postPJ(conn_str, cur_app_string, 4,
 							"passsear", cur_cookie);
-					String net_info = wwwget.net_error;
 					// 返回网络错误信息
-					net_state = net_info;
+					net_state = wwwget.net_error;
 					// 过车信息
 					int passcount = get_www.skbItem.size();
 					// The station name comes from the first result. When pass_sear is false, the

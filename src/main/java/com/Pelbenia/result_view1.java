@@ -248,8 +248,7 @@ public class result_view1 extends Activity {
 										// characters long, hence pos_end + 4.
 										int pos_end = infotext_out
 												.indexOf("终到站:");
-										String end_station_n = "";
-										end_station_n = infotext_out.substring(
+										String end_station_n = infotext_out.substring(
 												pos_end + 4,
 												infotext_out.indexOf(".",
 														pos_end));

@@ -1272,10 +1272,10 @@ public class result_view1 extends Activity {
 		case MENU_SHARE:
 			// Share uses the model from the intent extras, not flag_store.
 			String cur_model = getIntent().getExtras().getString("model");
-			String stringBuffer;
-			stringBuffer = getcurdata(cur_model);
+			String share_str;
+			share_str = getcurdata(cur_model);
 			Intent it = new Intent(Intent.ACTION_VIEW);
-			it.putExtra("sms_body", stringBuffer.toString());
+			it.putExtra("sms_body", share_str.toString());
 			it.setType("vnd.android-dir/mms-sms");
 			startActivity(it);
 			break;

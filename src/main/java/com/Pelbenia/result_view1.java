@@ -1275,7 +1275,7 @@ public class result_view1 extends Activity {
 			String share_str;
 			share_str = getcurdata(cur_model);
 			Intent it = new Intent(Intent.ACTION_VIEW);
-			it.putExtra("sms_body", share_str.toString());
+			it.putExtra("sms_body", share_str);
 			it.setType("vnd.android-dir/mms-sms");
 			startActivity(it);
 			break;

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -202,7 +203,7 @@ public class myrec extends Activity {
 	         ContextMenu.ContextMenuInfo menuInfo) {
 
 		
-		menu.add(0, MENU_DELETE, 0, "删除该收藏记录");
+		menu.add(Menu.NONE, MENU_DELETE, Menu.NONE, "删除该收藏记录");
 		menu.setHeaderTitle("我的收藏");
 		super.onCreateContextMenu(menu, v, menuInfo);
 

@@ -1012,7 +1012,7 @@ public class sear_station extends Activity
 			{
 				// listItem is used by position, matching the adapter's data source. The "(...)"
 				// line suffix is dropped, so "北京南(京沪京津高)" returns "北京南".
-				String tempstr=((HashMap<String, Object>) listItem.get(arg2)).get("Textcc").toString();
+				String tempstr=listItem.get(arg2).get("Textcc").toString();
 				int pos=tempstr.indexOf("(");
 				// pos > 0 also skips a bracket at index 0, which would otherwise leave an empty
 				// name.
@@ -1046,7 +1046,7 @@ public class sear_station extends Activity
 			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) 
 			{
 				// Recent stations are returned without trimming or removing any suffix.
-				retactivity(((HashMap<String, Object>) listItem1.get(arg2)).get("Textcc").toString());						
+				retactivity(listItem1.get(arg2).get("Textcc").toString());						
 			}
 		});
 	   	setListensers();

@@ -1066,7 +1066,7 @@ public class sear_station extends Activity
     	Bundle snakeInfo = new Bundle();
     	snakeInfo.putString("station",stationname);
     	returnIntend.putExtra("color", snakeInfo);
-		this.setResult(-1,returnIntend);
+		this.setResult(RESULT_OK,returnIntend);
 		finish();
     }
 }

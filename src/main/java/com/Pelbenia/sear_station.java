@@ -936,20 +936,20 @@ public class sear_station extends Activity
     	edittext.setOnItemClickListener(new AdapterView.OnItemClickListener() 
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
 				// Suggestions have the form "XX name" with the two-letter code and a space in
 				// front, so characters 0 to 2 are skipped. An item of three characters or fewer
 				// has no name after the prefix and is ignored.
-				if(arg0.getItemAtPosition(arg2).toString().length()>3)
+				if(parent.getItemAtPosition(position).toString().length()>3)
 				{
 					// Any "(...)" suffix marking a high-speed line is cut off. pos must be greater
 					// than 3, because a bracket inside the prefix would make substring(3, pos)
 					// throw.
-					int pos=arg0.getItemAtPosition(arg2).toString().indexOf("(");
-					if(pos>3)edittext.setText(arg0.getItemAtPosition(arg2)
+					int pos=parent.getItemAtPosition(position).toString().indexOf("(");
+					if(pos>3)edittext.setText(parent.getItemAtPosition(position)
 							.toString().substring(3,pos));
-					else edittext.setText(arg0.getItemAtPosition(arg2).toString().substring(3));	
+					else edittext.setText(parent.getItemAtPosition(position).toString().substring(3));	
 					// After a pick the threshold is raised to 100 so that setting the text does
 					// not reopen the suggestion list. Typing one letter again resets it to 2 in
 					// afterTextChanged.
@@ -1008,11 +1008,11 @@ public class sear_station extends Activity
   		resultView.setOnItemClickListener(new AdapterView.OnItemClickListener() //热门车站点击			
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
 				// listItem is used by position, matching the adapter's data source. The "(...)"
 				// line suffix is dropped, so "北京南(京沪京津高)" returns "北京南".
-				String tempstr=listItem.get(arg2).get("Textcc").toString();
+				String tempstr=listItem.get(position).get("Textcc").toString();
 				int pos=tempstr.indexOf("(");
 				// pos > 0 also skips a bracket at index 0, which would otherwise leave an empty
 				// name.
@@ -1043,10 +1043,10 @@ public class sear_station extends Activity
 	  	resultView1.setOnItemClickListener(new AdapterView.OnItemClickListener() //最后车站点击
 		{
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1,int arg2, long arg3) 
+			public void onItemClick(AdapterView<?> parent, View view,int position, long id) 
 			{
 				// Recent stations are returned without trimming or removing any suffix.
-				retactivity(listItem1.get(arg2).get("Textcc").toString());						
+				retactivity(listItem1.get(position).get("Textcc").toString());						
 			}
 		});
 	   	setListensers();

@@ -975,9 +975,9 @@ public class sear_station extends Activity
 					// 66-65 gives row 1. The input is checked to be exactly one ASCII letter, so
 					// the index is always 0 to 25. Rows for I, U and V are empty arrays, so typing
 					// one of those letters installs an adapter with no suggestions.
-					int count=s.toString().trim().toUpperCase().charAt(0)-65;
+					int row=s.toString().trim().toUpperCase().charAt(0)-65;
 					ArrayAdapter<String> adapter2 = new ArrayAdapter<String>(sear_station.this,
-							android.R.layout.simple_dropdown_item_1line, city[count]);
+							android.R.layout.simple_dropdown_item_1line, city[row]);
 					// The threshold of 2 means the drop-down opens only after a second character
 					// is typed. The adapter filters with the station strings' own leading code,
 					// such as "BJ", so the second letter narrows the row.

@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 import android.widget.SimpleAdapter;
 import android.widget.Toast;
 
-import java.lang.reflect.Array;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -104,8 +103,7 @@ public class sear_cc extends Activity {
 						String  date_cc=sdf.format(new Date());
 
 						// A 3 by 2 array: three name/value pairs sent as the POST parameters.
-						int[] dims = { 3, 2 };  //3个参量
-						String[][] params = (String[][]) Array.newInstance(String.class, dims);
+						String[][] params = new String[3][2];  //3个参量
 						params[0][0] = "method";
 						params[0][1] = "getTrainName";
 						params[1][0] = "inputValue";

@@ -87,7 +87,7 @@ public class accusearch extends Activity{
   		  trainNumber = bundle.getString("accu_cc"); 
       }else{
           //历史记录
-          SharedPreferences setting = getPreferences(0);
+          SharedPreferences setting = getPreferences(MODE_PRIVATE);
           stationName = setting.getString("ACCU_REC_FZ", ""); 
           trainNumber = setting.getString("ACCU_REC_CC", "");	
       }
@@ -210,7 +210,7 @@ public class accusearch extends Activity{
 			// Station-based searches need only a station. trainNumber may be "" and is saved that
 			// way, giving records like "Beijing,".
 			if(!stationName.trim().equals("")){
- 		       SharedPreferences sharepref = getPreferences(0); 
+ 		       SharedPreferences sharepref = getPreferences(MODE_PRIVATE); 
  		       SharedPreferences.Editor uedit = sharepref.edit();
  		       uedit.putString("ACCU_REC_FZ", stationName.trim());
  		       uedit.putString("ACCU_REC_CC", trainNumber.trim());
@@ -293,7 +293,7 @@ public class accusearch extends Activity{
 		@Override
 		public void onClick(View v) {
 			if(!stationName.trim().equals("")){
-	  		       SharedPreferences sharepref = getPreferences(0); 
+	  		       SharedPreferences sharepref = getPreferences(MODE_PRIVATE); 
 	  		       SharedPreferences.Editor uedit = sharepref.edit();
 	  		       uedit.putString("ACCU_REC_FZ", stationName.trim());
 	  		       uedit.putString("ACCU_REC_CC", trainNumber.trim());
@@ -394,7 +394,7 @@ public class accusearch extends Activity{
 			 }
 			}else{
 		       //历史记录
-		       SharedPreferences sharepref = getPreferences(0); 
+		       SharedPreferences sharepref = getPreferences(MODE_PRIVATE); 
 		       SharedPreferences.Editor uedit = sharepref.edit();
 		       uedit.putString("ACCU_REC_FZ", stationName.trim());
 		       uedit.putString("ACCU_REC_CC", trainNumber.trim());

@@ -162,7 +162,6 @@ public class accusearch extends Activity{
   private View.OnClickListener searrec = new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-			REC_rtn_str = null;
 			global fzglobal = new global();
 			REC_rtn_str = fzglobal.load("accd",accusearch.this);
 			if (REC_rtn_str != null) {

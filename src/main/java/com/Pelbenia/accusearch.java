@@ -475,17 +475,14 @@ public class accusearch extends Activity{
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 	  super.onActivityResult(requestCode, resultCode, data);
-	  String clor;
 	  if (requestCode == 1 && data != null){	
 		// Request code 1 returns a station and 3 returns a train number, both in the "color"
 		// bundle. A null data, for example after a cancel, keeps the current values.
-		clor =data.getBundleExtra("color").getString("station");
-		stationName = clor;
+		stationName = data.getBundleExtra("color").getString("station");
 	   	refreshlistw(stationName,trainNumber);				
 	  }
 	  if (requestCode == 3 && data != null){	
-			clor =data.getBundleExtra("color").getString("cc");
-			trainNumber = clor;
+			trainNumber = data.getBundleExtra("color").getString("cc");
 		   	refreshlistw(stationName,trainNumber);				
 		  }
 	}

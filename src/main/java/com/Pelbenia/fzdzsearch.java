@@ -80,7 +80,7 @@ public class fzdzsearch extends Activity {
 			bundle.putString("model", "skb");
 			bundle.putStringArray("parastring", params);
 			bundle.putStringArray("parastring2", params1);
-			bundle.putString("skb_session", getSharedPreferences("anxin_pre", 0).getString("cur_cook", ""));
+			bundle.putString("skb_session", getSharedPreferences("anxin_pre", MODE_PRIVATE).getString("cur_cook", ""));
 			intent.putExtras(bundle);	//把bundle传递给Intent
 			startActivity(intent);
 		}

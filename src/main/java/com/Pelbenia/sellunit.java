@@ -17,7 +17,6 @@ import android.widget.ProgressBar;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,10 +169,9 @@ public class sellunit extends Activity
 						else
 						{
 					        String method = "getCity2";
-					        int [] is={2,2};
 					        // Builds a 2x2 String array, the same shape as a literal with two
 					        // key/value rows; getCity2 takes only the province.
-					        String [][] params = (String[][]) Array.newInstance(String.class, is);
+					        String [][] params = new String[2][2];
 							params[0][0]="method";
 							params[0][1]=method;
 							params[1][0]="province";

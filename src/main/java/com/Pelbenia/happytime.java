@@ -83,26 +83,19 @@ public class happytime extends Activity {
             
             @Override  
             public void onCheckedChanged(RadioGroup arg0, int arg1) {  
-            	int positionInt;
                // Each category keeps the position reached in this visit; the saved ones were read
                // in onCreate.
                if(arg1==R.id.RadioButton01)
                {
-       			   positionInt = cur_num_comm;
-       			   settext(positionInt);
-       			 cur_num_comm=positionInt;
+       			   settext(cur_num_comm);
                }
                else if(arg1==R.id.RadioButton02)
                {
-      			   positionInt = cur_num_man;
-      			   settext(positionInt);
-      			 cur_num_man=positionInt;
+      			   settext(cur_num_man);
                }
                else
                {
-         			positionInt = cur_num_child;
-         		   settext(positionInt);
-         		   cur_num_child=positionInt;
+         		   settext(cur_num_child);
                }
             }
         });

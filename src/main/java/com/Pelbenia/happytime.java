@@ -55,11 +55,9 @@ public class happytime extends Activity {
 		// file is read depends on the radio button checked in the layout.
 		settext(positionInt);
 		
-		positionInt = setting.getInt("happytime2",1);
-		cur_num_man=positionInt;
+		cur_num_man=setting.getInt("happytime2",1);
 		
-		positionInt = setting.getInt("happytime3",1);
-		cur_num_child=positionInt;
+		cur_num_child=setting.getInt("happytime3",1);
 		
         SharedPreferences setting2 = this.getSharedPreferences("anxin_pre",0);
         ad_flag = setting2.getString("dianjin", "");

@@ -28,8 +28,8 @@ import org.xmlpull.v1.XmlPullParserException;
  */
 public class happytime extends Activity {
 	private RadioGroup m_radiogroup;
-	private Button sellsear = null;
-	private Button sellsear1 = null;
+	private Button prevbutton = null;
+	private Button nextbutton = null;
 	private EditText editText;
 	
 	private String net_info="";
@@ -44,8 +44,8 @@ public class happytime extends Activity {
         setContentView(R.layout.happytime);
         m_radiogroup = (RadioGroup) findViewById(R.id.RadioGroup01);
         
-        sellsear = (Button) findViewById(R.id.changebutton1);
-        sellsear1= (Button) findViewById(R.id.changebutton2);
+        prevbutton = (Button) findViewById(R.id.changebutton1);
+        nextbutton= (Button) findViewById(R.id.changebutton2);
         editText = (EditText)findViewById(R.id.empty);
         SharedPreferences setting = this.getPreferences(MODE_PRIVATE); 
 		int positionInt = setting.getInt("happytime1",1);
@@ -102,8 +102,8 @@ public class happytime extends Activity {
        
 	}
 	private void setListensers(){
-	sellsear.setOnClickListener(searsell);
-	sellsear1.setOnClickListener(searsell1);
+	prevbutton.setOnClickListener(showprev);
+	nextbutton.setOnClickListener(shownext);
 	}
 	 /**
 	  * Saves all three positions, then opens the content screen, so leaving this activity always
@@ -183,7 +183,7 @@ public class happytime extends Activity {
        	if (xrp != null) xrp.close();
     	return ret_str;
     }		
-	private View.OnClickListener  searsell = new Button.OnClickListener(){
+	private View.OnClickListener  showprev = new Button.OnClickListener(){
         public void onClick(View v) {
             	 String read_text;
             	if(m_radiogroup.getCheckedRadioButtonId()==R.id.RadioButton01){
@@ -231,7 +231,7 @@ public class happytime extends Activity {
            
         }
     }; 
-    private View.OnClickListener  searsell1 = new Button.OnClickListener(){
+    private View.OnClickListener  shownext = new Button.OnClickListener(){
         public void onClick(View v) {
             	 String read_text;
             	if(m_radiogroup.getCheckedRadioButtonId()==R.id.RadioButton01){

@@ -17,8 +17,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class request extends Activity {
-	private Button sellsear = null;
-	private Button sellsear1 = null;
+	private Button submitbutton = null;
+	private Button closebutton = null;
 	private String net_info = "";
 	private EditText editText;
 	private ProgressBar  progressView;
@@ -27,7 +27,7 @@ public class request extends Activity {
 	/**
 	 * @描述 提交建议按钮的处理
 	 */
-	private View.OnClickListener searsell =new View.OnClickListener() {
+	private View.OnClickListener submitsugg =new View.OnClickListener() {
 		public void onClick(View v) {
 			progressView.setVisibility(View.VISIBLE);
 			progressView.setProgress(0);
@@ -63,7 +63,7 @@ public class request extends Activity {
 		}
 	};
 	
-	private View.OnClickListener searsell1 =new View.OnClickListener() {
+	private View.OnClickListener closepage =new View.OnClickListener() {
 		public void onClick(View v) {
 			finish();
 		}
@@ -98,8 +98,8 @@ public class request extends Activity {
 		/*
 		 * 获取引用
 		 */
-		sellsear = (Button) findViewById(R.id.changebutton1);
-		sellsear1 = (Button) findViewById(R.id.changebutton2);
+		submitbutton = (Button) findViewById(R.id.changebutton1);
+		closebutton = (Button) findViewById(R.id.changebutton2);
 		editText = (EditText) findViewById(R.id.EditID);
 		progressView = (ProgressBar) findViewById(R.id.Progresspy);
 		setListensers();
@@ -111,8 +111,8 @@ public class request extends Activity {
 	 */
 	private void setListensers() {
 		// 设定监听
-		sellsear.setOnClickListener(searsell);
-		sellsear1.setOnClickListener(searsell1);
+		submitbutton.setOnClickListener(submitsugg);
+		closebutton.setOnClickListener(closepage);
 	}
 
 	/**

@@ -1063,7 +1063,7 @@ public class result_view1 extends Activity {
 	 */
 	public String getdata(String para, String store_model) {
 		Properties properties = new Properties();
-		int norec = 1;
+		int has_rec = 1;
 		// 读取数据文件
 		try {
 			FileInputStream inputstream;
@@ -1077,7 +1077,7 @@ public class result_view1 extends Activity {
 
 		catch (FileNotFoundException e) {
 			// On a first run there is no file yet; this is treated as no record, not as an error.
-			norec = 0;
+			has_rec = 0;
 		} catch (IOException e) {
 			if (store_model.equals("rec")) {
 				new AlertDialog.Builder(this).setTitle("读取收藏记录")
@@ -1092,7 +1092,7 @@ public class result_view1 extends Activity {
 		}
 
 		String result_set = "";
-		if (norec != 0) {
+		if (has_rec != 0) {
 			// Properties.get returns null for an absent key, which leaves the result empty.
 			if (properties.get(para) != null)
 				result_set = properties.get(para).toString().trim();

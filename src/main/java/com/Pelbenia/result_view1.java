@@ -447,17 +447,17 @@ public class result_view1 extends Activity {
 					// the same date suffix, or cached timetables are never found.
 					String searchstr = cur_app_string[1][1] + ","
 							+ cur_app_string[2][1] + "(" + date + "查)";
-					String store_date = getdata(searchstr, "cache");
+					String store_data = getdata(searchstr, "cache");
 
-					if (!store_date.equals("")) {
+					if (!store_data.equals("")) {
 						ccskb_cache = "cache";
 
-						int pos1 = store_date.indexOf(";");
+						int pos1 = store_data.indexOf(";");
 						// The text before the first ';' is the summary line; a record that starts
 						// with ';' is treated like one with no data.
 						if (pos1 > 0) // 有车辆信息
 						{
-							infotext_out = store_date.substring(0, pos1);
+							infotext_out = store_data.substring(0, pos1);
 							// The stored summary "date,code次,CC_info" gives the header and the
 							// favourites key for store("rec"), as the network branch below sets them.
 							store_cc_DATE = infotext_out;
@@ -474,123 +474,123 @@ public class result_view1 extends Activity {
 							int posskb1, posskb2;
 
 							// 解析车辆信息字符串
-							while ((posskb1 = store_date.indexOf(";", pos1 + 1)) > 0) {
+							while ((posskb1 = store_data.indexOf(";", pos1 + 1)) > 0) {
 								HashMap<String, Object> map = new HashMap<String, Object>();
 								map.put("Textcc",
-										store_date.substring(pos1 + 1, posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+										store_data.substring(pos1 + 1, posskb1));
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textfzdz",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textxb",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textxb11",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textxb21",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textxb31",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textxb41",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textxb51",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textpj",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textpj11",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textpj41",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textpj51",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textpj21",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textpj31",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textxb2",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textxb211",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textxb221",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textxb231",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
-								if ((posskb1 = store_date.indexOf(";",
+								if ((posskb1 = store_data.indexOf(";",
 										posskb2 + 1)) < 0)
 									break;
 								map.put("Textxb241",
-										store_date.substring(posskb2 + 1,
+										store_data.substring(posskb2 + 1,
 												posskb1));
-								if ((posskb2 = store_date.indexOf(";",
+								if ((posskb2 = store_data.indexOf(";",
 										posskb1 + 1)) < 0)
 									break;
 								map.put("Textxb251",
-										store_date.substring(posskb1 + 1,
+										store_data.substring(posskb1 + 1,
 												posskb2));
 								// Stored records carry no image, so the icon is set again on load.
 								map.put("image", R.drawable.sprera1);
@@ -840,102 +840,102 @@ public class result_view1 extends Activity {
 								.getStringArray("parastring2")[i];
 					}
 
-					String store_date = getdata(cur_app_string[0][0], "rec");
+					String store_data = getdata(cur_app_string[0][0], "rec");
 
-					if (store_date.equals("")) {
+					if (store_data.equals("")) {
 						infotext_out = "列车信息为空";
 						myMessageHandle.sendEmptyMessage(GUI_STOP_NOTIFIER);
 						return;
 					}
-					int pos1 = store_date.indexOf(";");
+					int pos1 = store_data.indexOf(";");
 					if (pos1 > 0) // 有车辆信息
 					{
-						infotext_out = store_date.substring(0, pos1);
+						infotext_out = store_data.substring(0, pos1);
 						// Uses the same twenty-field layout as the cache parse above; keep the two
 						// loops and store() in step.
 						int posskb1, posskb2;
 
 						// 解析车辆信息字符串
-						while ((posskb1 = store_date.indexOf(";", pos1 + 1)) > 0) {
+						while ((posskb1 = store_data.indexOf(";", pos1 + 1)) > 0) {
 							HashMap<String, Object> map = new HashMap<String, Object>();
 							map.put("Textcc",
-									store_date.substring(pos1 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(pos1 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textfzdz",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textxb",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textxb11",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textxb21",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textxb31",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textxb41",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textxb51",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textpj",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textpj11",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textpj41",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textpj51",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textpj21",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textpj31",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textxb2",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textxb211",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textxb221",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textxb231",
-									store_date.substring(posskb1 + 1, posskb2));
-							if ((posskb1 = store_date.indexOf(";", posskb2 + 1)) < 0)
+									store_data.substring(posskb1 + 1, posskb2));
+							if ((posskb1 = store_data.indexOf(";", posskb2 + 1)) < 0)
 								break;
 							map.put("Textxb241",
-									store_date.substring(posskb2 + 1, posskb1));
-							if ((posskb2 = store_date.indexOf(";", posskb1 + 1)) < 0)
+									store_data.substring(posskb2 + 1, posskb1));
+							if ((posskb2 = store_data.indexOf(";", posskb1 + 1)) < 0)
 								break;
 							map.put("Textxb251",
-									store_date.substring(posskb1 + 1, posskb2));
+									store_data.substring(posskb1 + 1, posskb2));
 							map.put("image", R.drawable.sprera1);
 							pos1 = posskb2;
 							listItem.add(map);

@@ -2073,9 +2073,9 @@ public class result_view2 extends Activity {
 				"@zqi|\u5e84\u6865|ZQH|zhuangqiao|zq|2163@zzd|\u6dbf\u5dde\u4e1c|ZAP|zhuozhoudong|zzd|2164@zzd|\u5353\u8d44\u4e1c|ZDC|zhuozidong|zzd|2165" +
 				"@zzd|\u90d1\u5dde\u4e1c|ZAF|zhengzhoudong|zzd|2166";
 
-		// CZM above is a compile-time constant: every piece is a string literal joined with +, so
-		// Java folds the whole table into one string before run time. A call therefore pays only
-		// for the searches, not for building the table. dbm starts as "" and is overwritten only
+		// Each of CZM's two halves above is string literals joined with +, which the compiler folds
+		// into one string; the second CZM = CZM + ... is a run-time join, done again on every
+		// call. dbm starts as "" and is overwritten only
 		// once all three bar searches succeed, so every failed step falls through to returning "".
 		String dbm = "";
 		// Empty input returns "" without scanning the table. Because equals is called on HZ

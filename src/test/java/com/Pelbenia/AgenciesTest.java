@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J10: ticket agencies, sellunit → result_view "sell"/"sell_tel". */
+/** Ticket agencies, sellunit → result_view "sell"/"sell_tel". */
 @RunWith(RobolectricTestRunner.class)
 public class AgenciesTest {
 	@Before

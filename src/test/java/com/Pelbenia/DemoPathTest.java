@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16. Legacy graphics records paths in the bitmap's description but paints no pixels, so each
+/** Legacy graphics records paths in the bitmap's description but paints no pixels, so each
  *  stroke also marks pixel (0,0) with its number before lifting: that mark is the picture undo/redo restore. */
 @RunWith(RobolectricTestRunner.class)
 public class DemoPathTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J12 notice hub, J13 news, J14 reader, J15 feedback. */
+/** Notice hub, news, reader, feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 	@Before

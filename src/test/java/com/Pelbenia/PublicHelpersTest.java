@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J17: the public helpers that nothing in the app calls. */
+/** The public helpers that nothing in the app calls. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicHelpersTest {
 	@Test

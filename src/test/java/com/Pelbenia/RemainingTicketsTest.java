@@ -28,7 +28,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J5: remaining tickets (result_view2 "YP") started with the 24 pairs the timetable's menu item sends. */
+/** Remaining tickets (result_view2 "YP") started with the 24 pairs the timetable's menu item sends. */
 @RunWith(RobolectricTestRunner.class)
 public class RemainingTicketsTest {
 	static final String[] NAMES = {"", "fdl", "lx", "nyear3", "nyear3_new_value", "nmonth3", "nmonth3_new_value",

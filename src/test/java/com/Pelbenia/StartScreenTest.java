@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1: the start screen media_play (default device: 320x470 px at 160 dpi). */
+/** The start screen media_play (default device: 320x470 px at 160 dpi). */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 	private static final float G = 9.8f;

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2 station-to-station timetable (result_view "skb") and J4 backup timetable, from the search form. */
+/** Station-to-station timetable (result_view "skb") and backup timetable, from the search form. */
 @RunWith(RobolectricTestRunner.class)
 public class TimetableTest {
 	@Before

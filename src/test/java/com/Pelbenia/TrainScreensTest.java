@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J7 trains passing a station, J3 a train's timetable, J11 favourites, through the screens that open them. */
+/** Trains passing a station, a train's timetable, favourites, through the screens that open them. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainScreensTest {
 	final String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
@@ -122,7 +122,7 @@ public class TrainScreensTest {
 		assertTrue(b.getString("skb_session").startsWith("JSESSIONID="));
 		assertArrayEquals(new String[] {"cc", today, "K101"}, b.getStringArray("parastring2"));
 
-		// J3: first stop departs, middle stops arrive, depart and run, the last arrives; fares per class
+		// A train's timetable: first stop departs, middle stops arrive, depart and run, the last arrives; fares per class
 		result_view1 c = open(result_view1.class, i);
 		String info = today + ",K101次,始发站:北京.终到站:上海.列车类型:快速,全程1463公里.";
 		assertEquals("列车时刻表信息", text(c, R.id.resultTILE));

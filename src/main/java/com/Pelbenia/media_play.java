@@ -889,7 +889,6 @@ public class media_play extends Activity implements SensorListener {
 			}
 			else if (Math.abs(pa1) >= Math.abs(pa2))
 		 	{
-		 		pa1 = pa1;
 	        }
 		    else
 		    {

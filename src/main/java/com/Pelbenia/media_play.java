@@ -340,8 +340,8 @@ public class media_play extends Activity implements SensorListener {
 	    			// px. It is saved at once, so later starts take the else branch.
 	    			la.y=(int) (220*scale)-image_height;
 	    			la.x=image_pos_one;
-	    			save_image_y= (int)la.y;
-	    			save_image_x= (int)la.x;
+	    			save_image_y= la.y;
+	    			save_image_x= la.x;
 	    			SharedPreferences.Editor uedit_loc = getPreferences(0).edit();
 	    		      uedit_loc.putInt("saveimage_x", save_image_x);
 	    		      uedit_loc.putInt("saveimage_y", save_image_y);

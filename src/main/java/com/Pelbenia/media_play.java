@@ -1014,7 +1014,7 @@ public class media_play extends Activity implements SensorListener {
 				   // The gap between the result and search dates is counted in days; a key whose
 				   // dates do not parse is kept. yyyyMMdd strings sort like the dates, so the
 				   // comparisons with today stay string comparisons.
-				   String sear_date = key.substring(pos1+1,pos2).toString().trim();
+				   String sear_date = key.substring(pos1+1,pos2).trim();
 				   String resule_date = key.substring(0,8);
 				   long gap;
 				   try {
@@ -1080,7 +1080,7 @@ public void deleteCCpro()
 		   if (pos1>=0 && pos2>pos1)
 		   {
 			  
-			   String sear_date = key.substring(pos1+1,pos2).toString().trim();
+			   String sear_date = key.substring(pos1+1,pos2).trim();
 	           if (sear_date.compareTo(date1)<0)
 	        		properties.remove(key);
 		   }

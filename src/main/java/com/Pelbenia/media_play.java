@@ -115,7 +115,6 @@ public class media_play extends Activity implements SensorListener {
 	       imageAVI1 = (ImageView)findViewById(R.id.Imagetop01);
 	       imageAVI2 = (ImageView)findViewById(R.id.Imagetop02);
 	       
-		   Calendar d = Calendar.getInstance();
 		   imagetop = (Button)this.findViewById(R.id.ImageButton_SKB);
 		   imageCAL = (Button)this.findViewById(R.id.ImageButton_CAL);
 		   imageNOTICE = (Button)this.findViewById(R.id.ImageButton_NOTICE);
@@ -204,7 +203,6 @@ public class media_play extends Activity implements SensorListener {
 	                .getSystemService(Context.CONNECTIVITY_SERVICE);
 	        NetworkInfo mNetworkInfo = connectMgr.getActiveNetworkInfo();
 	        if(mNetworkInfo != null ){ 
-                 mNetworkInfo.getTypeName(); 
                  // A non-empty default proxy host is treated as a WAP connection. It only triggers
                  // a warning toast and blocks nothing.
                  if (!TextUtils.isEmpty(Proxy.getDefaultHost())){
@@ -364,7 +362,6 @@ public class media_play extends Activity implements SensorListener {
 		       la.height = image_height;
 		       imageAVI1.setLayoutParams(la);
 		       imageAVI2.setLayoutParams(la);
-		       ad_flag.equals("1");
 			     
 					 // Only the animated figure can be dragged; showAVI hides the static image.
 					 imageAVI2.setOnTouchListener(movingEventListener);

@@ -127,7 +127,7 @@ public class media_play extends Activity implements SensorListener {
 			msensormanager = (SensorManager)getSystemService(SENSOR_SERVICE);
 			
 			//---save the location
-			SharedPreferences setting = getPreferences(0);
+			SharedPreferences setting = getPreferences(MODE_PRIVATE);
 	        // Saved anchor of the figure. (0,0) means nothing is saved, and onCreate replaces it
 	        // with a computed default further down.
 	        save_image_x= setting.getInt("saveimage_x", 0); 
@@ -181,7 +181,7 @@ public class media_play extends Activity implements SensorListener {
 		                     
 		                     public void onClick(DialogInterface dialog,
 		                             int which) {
-		                    	 	SharedPreferences sharepref = getPreferences(0);
+		                    	 	SharedPreferences sharepref = getPreferences(MODE_PRIVATE);
 		    				        SharedPreferences.Editor uedit = sharepref.edit();
 		    				        uedit.putInt("Ver_code",curver);
 		    			    	    uedit.commit();
@@ -215,7 +215,7 @@ public class media_play extends Activity implements SensorListener {
 	        }
 	        SimpleDateFormat sdf1 = new SimpleDateFormat("yyyyMMdd");
 			String date1 = sdf1.format(new Date());
-	        SharedPreferences setting11 = getPreferences(0);
+	        SharedPreferences setting11 = getPreferences(MODE_PRIVATE);
 	        // The first start on each calendar day, compared as yyyyMMdd text, prunes both cache
 	        // files and then records today. Today is recorded even when a file was missing, so
 	        // pruning runs at most once per day.
@@ -224,7 +224,7 @@ public class media_play extends Activity implements SensorListener {
 	        	{
 	        		deletepro();
 	        		deleteCCpro();
-	        		SharedPreferences.Editor uedit = getPreferences(0).edit();
+	        		SharedPreferences.Editor uedit = getPreferences(MODE_PRIVATE).edit();
 			      	uedit.putString("first", date1);
 		      	   	uedit.commit();
 	        	}
@@ -340,7 +340,7 @@ public class media_play extends Activity implements SensorListener {
 	    			la.x=image_pos_one;
 	    			save_image_y= la.y;
 	    			save_image_x= la.x;
-	    			SharedPreferences.Editor uedit_loc = getPreferences(0).edit();
+	    			SharedPreferences.Editor uedit_loc = getPreferences(MODE_PRIVATE).edit();
 	    		      uedit_loc.putInt("saveimage_x", save_image_x);
 	    		      uedit_loc.putInt("saveimage_y", save_image_y);
 	    		      uedit_loc.commit();
@@ -957,7 +957,7 @@ public class media_play extends Activity implements SensorListener {
 							save_image_y = top;
 							
 							f_touch_down = false;
-							SharedPreferences sharepref = getPreferences(0);
+							SharedPreferences sharepref = getPreferences(MODE_PRIVATE);
 							SharedPreferences.Editor uedit = sharepref.edit();
 							uedit.putInt("saveimage_x", save_image_x);
 							uedit.putInt("saveimage_y", save_image_y);

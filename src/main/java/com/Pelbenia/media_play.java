@@ -448,8 +448,8 @@ public class media_play extends Activity implements SensorListener {
    @Override
    public boolean onCreateOptionsMenu(Menu menu) {
        
-       menu.add(0, MENU_QUIT, 0, "退出");
-       menu.add(0, MENU_SETUP, 0, "车站预售天数");
+       menu.add(Menu.NONE, MENU_QUIT, Menu.NONE, "退出");
+       menu.add(Menu.NONE, MENU_SETUP, Menu.NONE, "车站预售天数");
        return super.onCreateOptionsMenu(menu);
    }
    @Override

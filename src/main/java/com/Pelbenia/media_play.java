@@ -540,14 +540,14 @@ public class media_play extends Activity implements SensorListener {
                this.index = index; 
            }
            
-           public void onClick(DialogInterface arg0, int arg1)  { 
+           public void onClick(DialogInterface dialog, int which)  { 
               // Only item indexes (0 or more) update the pending index, so a button press never
               // overwrites it.
-              if (arg1 >= 0) 
-              	index = arg1; 
+              if (which >= 0) 
+              	index = which; 
               // BUTTON1 is the confirm button. Only then is the pending index written as
               // savedata_num, which deletepro reads on the next daily prune.
-              if (arg1 == DialogInterface.BUTTON1)
+              if (which == DialogInterface.BUTTON1)
               {
             		  
             		SharedPreferences sharepref = getSharedPreferences("anxin_pre", MODE_PRIVATE);//这个是设置全局变量
@@ -555,8 +555,8 @@ public class media_play extends Activity implements SensorListener {
         	        uedit.putInt("savedata_num",index);			//存入全局变量
         	        uedit.commit();			
               } 
-              else if (arg1 == DialogInterface.BUTTON2) 
-              	arg0.cancel(); 
+              else if (which == DialogInterface.BUTTON2) 
+              	dialog.cancel(); 
            } 
        } 
    

@@ -140,7 +140,7 @@ public class DemoPath extends View{
 	 * cleared picture and later strokes rebuild the history after the first blank snapshot.
 	 */
 	public void resetCanvas(){
-		mCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+		mCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
 		
 		cur_save_no = 1;	
 		for (int i = 1; i < 10; i++) saveBitmap[i] = null;

@@ -29,7 +29,7 @@ public class DemoPath extends View{
 	/** Directory where drawings are saved. **/
 	private static final String ALBUM_PATH = "/sdcard/happyrailway/";	
 	public Bitmap  mBitmap;
-	public int backCanvas;
+	public int backColor;
 	private Canvas  mCanvas;
 	private Path    mPath;
 	private Paint   mBitmapPaint;
@@ -68,7 +68,7 @@ public class DemoPath extends View{
         dis_width = width;
         dis_heigh = heigh;
         
-        backCanvas = save_back_color;
+        backColor = save_back_color;
         reset_flag_up = 0;
 
         // ARGB_4444 keeps each snapshot copy at two bytes per pixel.
@@ -86,7 +86,7 @@ public class DemoPath extends View{
 	
 	@Override  
 	protected void onDraw(Canvas canvas) {  
-	    canvas.drawColor(backCanvas);  
+	    canvas.drawColor(backColor);  
 	    canvas.drawBitmap(mBitmap, 0, 0, mBitmapPaint);
 	    // The stroke in progress is drawn over the stored bitmap until ACTION_UP commits it.
 	    canvas.drawPath(mPath, mPaint); 
@@ -96,7 +96,7 @@ public class DemoPath extends View{
 	    if (special == 7){
 	    	mPaint.setShader(null);
 	        mPaint.setMaskFilter(null);	    	 
-	    	canvas.drawColor(backCanvas);
+	    	canvas.drawColor(backColor);
 	        canvas.drawBitmap(mBitmap, 0, 0, mBitmapPaint);
 	        canvas.drawPath(mPath, mPaint);
 	    }
@@ -135,7 +135,7 @@ public class DemoPath extends View{
 	 }
 	
 	/**
-	 * Clearing sets the bitmap to transparent, and onDraw paints backCanvas beneath it.
+	 * Clearing sets the bitmap to transparent, and onDraw paints backColor beneath it.
 	 * cur_save_no goes back to 1 and the later snapshots are dropped, so redo cannot bring back the
 	 * cleared picture and later strokes rebuild the history after the first blank snapshot.
 	 */
@@ -191,7 +191,7 @@ public class DemoPath extends View{
         // JPEG has no alpha, so the picture is saved over the background colour that onDraw paints.
         Bitmap out = Bitmap.createBitmap(bm.getWidth(), bm.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas c = new Canvas(out);
-        c.drawColor(backCanvas);
+        c.drawColor(backColor);
         c.drawBitmap(bm, 0, 0, mBitmapPaint);
         File myCaptureFile = new File(ALBUM_PATH + fileName);
         BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(	myCaptureFile));

@@ -108,11 +108,11 @@ public class DemoPath extends View{
 	 public String savebitmap() { 		 
 		 SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");  
 		 String date = sdf.format(new java.util.Date());		 
-		 String al=date+".jpg";			 
+		 String fileName=date+".jpg";			 
 		 String result = "1";
 				 
 		 try {
-			 saveFile(mBitmap,al);		
+			 saveFile(mBitmap,fileName);		
 			 result = "0";
 		 } 
 		 catch (IOException e) {

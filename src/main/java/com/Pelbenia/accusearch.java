@@ -96,8 +96,8 @@ public class accusearch extends Activity{
       backbutton = (ImageButton) findViewById(R.id.ImageBACK);
       listw.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3){
-      if (arg2 == 0 ){
+      public void onItemClick(AdapterView<?> parent,View view,int position,long id){
+      if (position == 0 ){
     	  Intent intent = new Intent(accusearch.this,sear_station.class);	  
 		  Bundle snakeInfo = new Bundle();
           // The date is passed to the station picker as yyyyMMdd. This format has no '-', so the
@@ -108,7 +108,7 @@ public class accusearch extends Activity{
 		  intent.putExtra("color", snakeInfo);	 
 		  startActivityForResult(intent, 1);
       }
-      if (arg2 == 1 ){ 
+      if (position == 1 ){ 
     	  Intent intent = new Intent(); 	
     	  intent.setClass(accusearch.this, sear_cc.class);
     	  startActivityForResult(intent, 3);   
@@ -122,7 +122,7 @@ public class accusearch extends Activity{
       });
   	    backbutton.setOnClickListener(new View.OnClickListener(){
   			@Override
-  			public void onClick(View arg0) {
+  			public void onClick(View v) {
   		       finish();
   		    }
   	    });	

@@ -37,13 +37,13 @@ public class fzdzsearch extends Activity {
       // Row 0 picks the from station (request code 1), row 1 the to station (2), row 2 the date.
       listw.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
-      public void onItemClick(AdapterView<?> arg0,View arg1,int arg2,long arg3){
-      if (arg2 < 2){
+      public void onItemClick(AdapterView<?> parent,View view,int position,long id){
+      if (position < 2){
     	  Intent intent = new Intent(fzdzsearch.this,sear_station.class);
 		  Bundle snakeInfo = new Bundle();
 		  snakeInfo.putString("seardate", format("yyyyMMdd"));
 		  intent.putExtra("color", snakeInfo);
-		  startActivityForResult(intent, arg2 + 1);
+		  startActivityForResult(intent, position + 1);
       }else{
     	  new DatePickerDialog(fzdzsearch.this, new DatePickerDialog.OnDateSetListener() {
     		  @Override

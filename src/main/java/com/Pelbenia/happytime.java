@@ -80,14 +80,14 @@ public class happytime extends Activity {
         m_radiogroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {  
             
             @Override  
-            public void onCheckedChanged(RadioGroup arg0, int arg1) {  
+            public void onCheckedChanged(RadioGroup group, int checkedId) {  
                // Each category keeps the position reached in this visit; the saved ones were read
                // in onCreate.
-               if(arg1==R.id.RadioButton01)
+               if(checkedId==R.id.RadioButton01)
                {
        			   settext(cur_num_comm);
                }
-               else if(arg1==R.id.RadioButton02)
+               else if(checkedId==R.id.RadioButton02)
                {
       			   settext(cur_num_man);
                }

@@ -46,12 +46,12 @@ public class myrec extends Activity {
         registerForContextMenu(resultView);
         resultView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         resultView.setOnItemClickListener(new ListView.OnItemClickListener() {
-	   		 public void onItemClick(AdapterView<?> arg0, 
-					View arg1, 
-					int arg2, 
-					long arg3){
+	   		 public void onItemClick(AdapterView<?> parent, 
+					View view, 
+					int position, 
+					long id){
 	   			 
-	   			String tempstr=listItem.get(arg2).get("text_cc").toString();
+	   			String tempstr=listItem.get(position).get("text_cc").toString();
 		    		if(tempstr.length()!=0)
 		    		{
 		    			// indexOf must be greater than 0, so a text that begins with "查)" goes to

@@ -284,7 +284,7 @@ public class result_view extends Activity {
 		
 		// The top back button only closes this screen; nothing is passed back to the caller.
 		backbutton.setOnClickListener(new Button.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
@@ -292,7 +292,7 @@ public class result_view extends Activity {
 		// activity as a "FlysearchSC" search for the same stations and date, and finishes the
 		// current one. The counters are reset first, so the redirect happens once per failure.
 		infotext.setOnClickListener(new Button.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				  if(model.equals("skb")&&(yzm_err_num>0||sear_err_num>0)){
 					  yzm_err_num=0;
 					  sear_err_num=0;
@@ -334,7 +334,7 @@ public class result_view extends Activity {
 		// "FlysearchSC" it blanks the session and captcha, so an "skb" search fetches a new
 		// session and a new code instead of reusing the old ones.
 		freshbutton.setOnClickListener(new Button.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				freshbutton.setVisibility(View.GONE);
 				Intent intent1 = new Intent();
 				intent1.setClass(result_view.this, result_view.class);
@@ -351,20 +351,20 @@ public class result_view extends Activity {
 			}
 		});
 		backbutton1.setOnClickListener(new Button.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 			   openOptionsMenu();
 			}
 		});
 		// A row tap dispatches on the "model" extra; each branch reads its own keys from the
 		// tapped listItem map.
 		resultView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Timetable rows ("skb" or "skb_store") open the per-train screen. The query date
 				// comes from the search for "skb" and is today for "skb_store".
 				if (bundle.getString("model").equals("skb")
 						||bundle.getString("model").equals("skb_store")) {
-					String tempstr = listItem.get(arg2).get("Textcc")
+					String tempstr = listItem.get(position).get("Textcc")
 							.toString();
 					// The train code is the text before the first space of Textcc, which
 					// second_search builds as code + " " + stations.
@@ -402,7 +402,7 @@ public class result_view extends Activity {
 				// Backup timetable rows open result_view1 in "FlysearchCC" mode with the train
 				// code and the original search date. The from and to fields are sent empty.
 				if (bundle.getString("model").equals("FlysearchSC")) {
-		    		String tempstr=listItem.get(arg2).get("Texthb1").toString();
+		    		String tempstr=listItem.get(position).get("Texthb1").toString();
 		    		
 		    		// Texthb1 is built as "code  (type)", so cutting at the first space leaves the
 		    		// code. When there is no space, the whole text is used.
@@ -443,7 +443,7 @@ public class result_view extends Activity {
 				// Punctuality rows offer to share their text through the SMS composer or to close
 				// the dialog.
 				if (bundle.getString("model").equals("accu_ht")) {
-					String share_str=listItem.get(arg2).get("Text11").toString();
+					String share_str=listItem.get(position).get("Text11").toString();
 					final CharSequence[] items = { "分享", "退出" };
 					AlertDialog.Builder builder = new AlertDialog.Builder(result_view.this);
 					builder.setTitle("华铁正晚点查询");
@@ -466,10 +466,10 @@ public class result_view extends Activity {
 				// For an agency row, the share text joins name, address and opening hours. The map
 				// query uses the address with its label and colons removed.
 				if (bundle.getString("model").equals("sell")) {
-					String share_str = listItem.get(arg2).get("Textcc").toString()
-							+ ";" + listItem.get(arg2).get("Textfzdz").toString()+"营业时间"
-							+listItem.get(arg2).get("Textxb").toString();
-					String temp_s = listItem.get(arg2).get("Textfzdz").toString();
+					String share_str = listItem.get(position).get("Textcc").toString()
+							+ ";" + listItem.get(position).get("Textfzdz").toString()+"营业时间"
+							+listItem.get(position).get("Textxb").toString();
+					String temp_s = listItem.get(position).get("Textfzdz").toString();
 					// The province from parastring2 entry 0 is prefixed when the address lacks it,
 					// so "朝阳路1号" with "北京" becomes "北京朝阳路1号" and the map search is not ambiguous.
 					temp_s = temp_s.replaceAll("地址|:|：", "");
@@ -516,10 +516,10 @@ public class result_view extends Activity {
 				// In the phone variant, Textxb holds the phone numbers, and each number becomes a
 				// dial entry in the dialog.
 				if (bundle.getString("model").equals("sell_tel")) {
-					String share_str = listItem.get(arg2).get("Textcc").toString()+ ";"
-					+ listItem.get(arg2).get("Textfzdz").toString()
-					+listItem.get(arg2).get("Textxb").toString();
-					String temp_s = listItem.get(arg2).get("Textfzdz").toString();
+					String share_str = listItem.get(position).get("Textcc").toString()+ ";"
+					+ listItem.get(position).get("Textfzdz").toString()
+					+listItem.get(position).get("Textxb").toString();
+					String temp_s = listItem.get(position).get("Textfzdz").toString();
 					temp_s = temp_s.replaceAll("地址|:|：", "");
 					temp_s = temp_s.trim();
 					String priv=bundle.getStringArray("parastring2")[0];
@@ -532,7 +532,7 @@ public class result_view extends Activity {
 					}
 					// Strips the "电话:" label, collapses runs of spaces and splits on single
 					// spaces, so "电话: 111  222" yields two entries.
-					String tempstr = listItem.get(arg2).get("Textxb").toString();
+					String tempstr = listItem.get(position).get("Textxb").toString();
 					tempstr = tempstr.replaceAll("电话:", "");
 					tempstr = tempstr.trim();
 					tempstr = tempstr.replaceAll(" +", " ");

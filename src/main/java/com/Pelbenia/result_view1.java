@@ -162,12 +162,12 @@ public class result_view1 extends Activity {
 		flag_store = bundle.getString("model").toString();
 		net_state = "";
 		backbutton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				finish();
 			}
 		});
 		backbutton1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				openOptionsMenu();
 			}
 		});
@@ -175,7 +175,7 @@ public class result_view1 extends Activity {
 		// button is shown only for an empty timetable, and the handler caches only non-empty ones,
 		// so a rerun goes to the network and not to the cache.
 		freshbutton.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				freshbutton.setVisibility(View.GONE);
 				Intent intent = new Intent();
 				intent.setClass(result_view1.this, result_view1.class);
@@ -189,8 +189,8 @@ public class result_view1 extends Activity {
 		// train's timetable, and all other rows open a dialog of follow-up queries.
 		resultView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				if (bundle.getString("model").equals("FlysearchCC"))// 安心备用车次时刻表
 				{
 
@@ -199,7 +199,7 @@ public class result_view1 extends Activity {
 					// In station-query rows Textxb holds the train code; an empty code ignores the
 					// click.
 					String tempstr = listItem
-							.get(arg2).get("Textxb").toString().trim();
+							.get(position).get("Textxb").toString().trim();
 					SimpleDateFormat formatter = new SimpleDateFormat(
 							"yyyyMMdd");
 					java.util.Date curDate = new java.util.Date(System
@@ -226,7 +226,7 @@ public class result_view1 extends Activity {
 					result_view1.this.finish();
 				} else {// 列车时刻表界面
 					String tempstr = listItem
-							.get(arg2).get("Textcc").toString().trim();
+							.get(position).get("Textcc").toString().trim();
 					// Textcc holds station and train code joined by one space, as built in the
 					// timetable branch, and both dialog actions split it at that first space.
 					String item1 = "查" + tempstr + "次余票", item2 = "查" + tempstr

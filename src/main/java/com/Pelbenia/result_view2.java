@@ -573,7 +573,7 @@ public class result_view2 extends Activity {
              
            
            infotext.setOnClickListener(new Button.OnClickListener() {
-      		 public void onClick(View arg0) { 
+      		 public void onClick(View v) { 
       			 
       			// A tap does nothing unless a counter exceeds 3; only one counter is reset, the
       			// code counter if it is over 3 and otherwise the search counter.
@@ -595,12 +595,12 @@ public class result_view2 extends Activity {
       			}
         	}});
         backbutton.setOnClickListener(new Button.OnClickListener() {
-     		 public void onClick(View arg0) { 
+     		 public void onClick(View v) { 
      			result_view2.this.finish();
        	}});
         
         backbutton1.setOnClickListener(new Button.OnClickListener() {
-     		 public void onClick(View arg0) { 
+     		 public void onClick(View v) { 
      			result_view2.this.openOptionsMenu();
        	}});
         
@@ -608,7 +608,7 @@ public class result_view2 extends Activity {
         // A refresh relaunches this same screen with the original extras and finishes the current
         // one, so every search starts from onCreate.
         freshbutton.setOnClickListener(new Button.OnClickListener() {
-         		 public void onClick(View arg0) { 
+         		 public void onClick(View v) { 
          			// The button is hidden at once so a second tap cannot start another
          			// relaunch.
          			freshbutton.setVisibility(View.GONE);
@@ -628,13 +628,13 @@ public class result_view2 extends Activity {
         			result_view2.this.finish();//结束当前界面	
                	}});
         resultView.setOnItemClickListener(new ListView.OnItemClickListener() {
-      		 @Override public void onItemClick(AdapterView<?> arg0, View arg1,
-      		    int arg2, long arg3) {
+      		 @Override public void onItemClick(AdapterView<?> parent, View view,
+      		    int position, long id) {
       			 
       			 // Row taps only open details in the "YP" model; an empty train number ("Textcc")
       			 // is ignored.
       			 if (bundle.getString("model").equals("YP")){
-    					String tempstr=listItem.get(arg2).get("Textcc").toString();
+    					String tempstr=listItem.get(position).get("Textcc").toString();
  		    			tempstr=tempstr.trim();		//去除左右空格
  		    			if (tempstr.length()==0) //如果点击后返回空就直接退出
  		    				return;

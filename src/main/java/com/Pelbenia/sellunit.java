@@ -58,7 +58,7 @@ public class sellunit extends Activity
 		backbutton.setOnClickListener(new View.OnClickListener() 
 		{
 			@Override
-			public void onClick(View arg0) 
+			public void onClick(View v) 
 			{
 				finish();
 			}
@@ -86,13 +86,13 @@ public class sellunit extends Activity
 	private AdapterView.OnItemSelectedListener privsell = new AdapterView.OnItemSelectedListener()
 	{
 		@Override
-		public void onItemSelected(AdapterView<?> arg0,View arg1,final int arg2,long arg3) 
+		public void onItemSelected(AdapterView<?> parent,View view,final int position,long id) 
 		{
-			final int item_i=arg2;
+			final int item_i=position;
 			// Index 0 of m_priv is the empty placeholder, so choosing it starts no lookup; !=
 			// compares references, which works here only because both sides are the same interned
 			// literal.
-			if(m_priv[arg2]!="")
+			if(m_priv[position]!="")
 			{
 				// A fresh list per selection, so a slower earlier thread still fills the list it
 				// captured, not this one; the handler shows a list only while the field still
@@ -211,7 +211,7 @@ public class sellunit extends Activity
         
     
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) 
+		public void onNothingSelected(AdapterView<?> parent) 
 		{
 		}
 	};	
@@ -219,13 +219,13 @@ public class sellunit extends Activity
 	private AdapterView.OnItemSelectedListener citysell = new AdapterView.OnItemSelectedListener()
 	{
 		@Override
-		public void onItemSelected(AdapterView<?> arg0,View arg1,int arg2,long arg3) 
+		public void onItemSelected(AdapterView<?> parent,View view,int position,long id) 
 		{
 		}
         
     
 		@Override
-		public void onNothingSelected(AdapterView<?> arg0) 
+		public void onNothingSelected(AdapterView<?> parent) 
 		{
 		}
 	};
@@ -234,7 +234,7 @@ public class sellunit extends Activity
 	{
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View v) 
 		{
 			String[] params = new String[6];
 			String[] params1 = new String[6];
@@ -311,7 +311,7 @@ public class sellunit extends Activity
 	{
 
 		@Override
-		public void onClick(View arg0) 
+		public void onClick(View v) 
 		{
 			String[] params = new String[2];
 			String[] params1 = new String[2];
